@@ -12,6 +12,9 @@ public class Image extends AndroidViewComponent {
     view = new ImageView(form);
     view.setAdjustViewBounds(true);
     view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    // The back pictures of the list, bundle and claim views set no Clickable and have Click
+    // handlers, so a picture answers taps until Clickable is set false.
+    clickRaisesEvent(view, true);
     addToContainer();
   }
 
@@ -25,7 +28,7 @@ public class Image extends AndroidViewComponent {
     view.setImageBitmap(assetBitmap(asset));
   }
 
-  /** A click on the picture raises Click. */
+  /** Whether a click on the picture raises Click. */
   public void Clickable(boolean clickable) {
     clickRaisesEvent(view, clickable);
   }
