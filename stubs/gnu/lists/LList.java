@@ -1,14 +1,10 @@
 // Stands in for part of Kawa's run-time: linked lists.
 package gnu.lists;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * A linked list: either the empty list, LList.Empty, or a Pair whose cdr is the rest of the list.
- * Iterating a list gives the car of each of its pairs.
  */
-public class LList implements Iterable<Object> {
+public class LList {
   /** The empty list. */
   public static final LList Empty = new LList();
 
@@ -66,37 +62,6 @@ public class LList implements Iterable<Object> {
       list = (LList) rest;
     }
     return reversed;
-  }
-
-  /** The number of pairs in this list. */
-  public int size() {
-    int count = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      count++;
-    }
-    return count;
-  }
-
-  @Override
-  public Iterator<Object> iterator() {
-    return new Iterator<Object>() {
-      private Object rest = LList.this;
-
-      @Override
-      public boolean hasNext() {
-        return rest instanceof Pair;
-      }
-
-      @Override
-      public Object next() {
-        if (!(rest instanceof Pair)) {
-          throw new NoSuchElementException();
-        }
-        Pair pair = (Pair) rest;
-        rest = pair.getCdr();
-        return pair.getCar();
-      }
-    };
   }
 
   /** A list prints in parentheses, its elements separated by spaces: (a b c). */

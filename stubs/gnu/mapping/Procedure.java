@@ -12,10 +12,6 @@ import java.util.Arrays;
 public abstract class Procedure {
   private final String name;
 
-  protected Procedure() {
-    this(null);
-  }
-
   protected Procedure(String name) {
     this.name = name;
   }

@@ -57,7 +57,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-
 /**
  * Screen class for the App Inventor runtime; since it implements Runnable, it must provide a
  * public no-argument run() that any thread or handler it is posted to can call.
@@ -2528,346 +2527,6 @@ public class Home extends Form implements Runnable {
    public final ModuleMethod NetworkTools1$onLost;
    public final ModuleMethod InternetTester$Timer;
 
-
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-
-
-
     // Interned symbols, strings, numbers and source-position lists used by the compiled blocks.
     static {
         // Every field set below is a static final, so Java requires each one to be assigned
@@ -4740,7 +4399,6 @@ public class Home extends Form implements Runnable {
     return null;
   }
 
-
   // Stores the selection flag and shows the icon at the given position of the chosen list.
   static Object lambda3(Object item, Object selected) throws Throwable {
     SimpleSymbol symbol = Lit4;
@@ -5072,7 +4730,6 @@ public class Home extends Form implements Runnable {
         : frame.bnIconList), Lit102, "length of list"), start);
   }
 
-
   /**
    * Updates the done button image for the current mode, then fills icon and title components for
    * both the em and bn data sets.
@@ -5246,7 +4903,6 @@ public class Home extends Form implements Runnable {
   static Procedure lambda16() {
     return lambda$Fn16;
   }
-
 
     static Object lambda17(Object thisComponent, Object titleText, Object fullGif) throws Throwable
     {
@@ -5454,7 +5110,6 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(cellList, labelList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Home.Lit176, "make a list")), Home.Lit177, "make a list");
     }
 
-
   /**
    * Assigns the interstitial ad unit, calls load, then shows the same native ad unit in eighteen
    * components in a fixed order. It returns only the result of the last show call.
@@ -5541,7 +5196,6 @@ public class Home extends Form implements Runnable {
   static Procedure lambda28() {
     return lambda$Fn28;
   }
-
 
     // Reads the ad unit ids, then applies the same native ad unit and colours to each native ad component.
     static Object lambda29() throws Throwable {
@@ -5862,7 +5516,6 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
     }
-
 
     /**
      * Applies the banner's layout one property at a time and returns the runtime's result for the
@@ -6393,8 +6046,6 @@ IntNum val11 = Lit311;
 return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     }
 
-
-
     /**
      * Styles the title label with the title font size, the "Regular.ttf" typeface and the text
      * "Emotes". Right padding is never set here, so it keeps whatever value it already had.
@@ -6707,8 +6358,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 
     }
 
-
-
   /**
    * Click handler. It calls the global start function and then the global show function, in that
    * order. It returns whatever the show function returns.
@@ -6954,7 +6603,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit63, "Emotes", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit291, Lit264, Lit120);
   }
-
 
     /**
      * Lays out the first card in one pass. Some constants feed more than one property: Lit303
@@ -7216,7 +6864,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit369, Boolean.FALSE);
     }
-
 
   // Designer property initializers: each sets the initial properties of one component.
   static Object lambda90() throws Throwable {
@@ -7613,7 +7260,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
   }
 
-
     /**
      * Calls the global procedure bound to Lit145 with no arguments and returns whatever
      * that procedure returns.
@@ -7915,7 +7561,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
         return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
     }
-
 
     /**
      * Sets the height, all margins and the top, bottom and left padding of Lit198 to
@@ -8332,8 +7977,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit442, type);
     }
 
-
-
   // Each component's initializer comes in two identical copies.
   static Object lambda138() throws Throwable {
     // Sets the card's height, all four margins and all four paddings. Every value is
@@ -8636,8 +8279,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // The color is an integer, so it goes through Lit120 like the sizes.
     return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit479, type);
   }
-
-
 
   // Designer properties of the "Later" button.
   static Object lambda153() throws Throwable {
@@ -8975,7 +8616,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
   }
-
 
     /**
      * Property list for Lit504. Every margin and padding takes Lit264 except
@@ -9350,7 +8990,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(symbol, Lit267, Lit304, symbol3);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol3);
     }
-
 
     /**
      * Sets six properties on the main column; any property not named here keeps the value the
@@ -9733,7 +9372,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-
     /**
      * Lays out Lit556. Width takes Lit301 and height takes Lit303, so those
      * constants act as sizes here whatever their names suggest. Left margin is Lit303 while
@@ -10003,7 +9641,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
     }
-
 
    /**
     * First emote icon: width is Lit311 and the image is "EmIC_1.png". The top margin takes
@@ -10386,8 +10023,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
       runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
       return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
    }
-
-
 
     /**
      * Styles Lit163 with the same font size, typeface, spacing and text as the header label.
@@ -10781,7 +10416,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(symbol, Lit271, num3, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
     }
-
 
   /**
    * Applies the full card frame layout to Lit610. It sets 14 properties in a fixed
@@ -11573,7 +11207,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
   }
 
-
 	/**
 	 * Sets layout and image for the emote cell and returns the result of the last property set. It
 	 * throws whatever the runtime throws, so a failing set stops the remaining ones. Width and
@@ -11901,8 +11534,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 		runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
 		return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
 	}
-
-
 
   /**
    * Styles the Lit167 component with the title font size, the Regular.ttf typeface and the
@@ -12436,7 +12067,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     return runtime.setAndCoerceProperty$Ex(component, paddingRight, paddingRightValue, numberType);
   }
 
-
     /**
      * Lit146 is configured with Visible set to false, so it starts hidden. Its
      * left/top/bottom padding and margins use Lit264, and its right padding uses
@@ -12704,11 +12334,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit270, Lit264, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit271, Lit264, Lit120);
     }
-
-
-
-
-
 
     /**
      * Sets the height, all four margins, and top, bottom and left padding of Lit186
@@ -12997,8 +12622,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setAndCoerceProperty$Ex(Lit713, Lit267, Lit264, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit713, Lit272, Lit262, Lit120);
     }
-
-
 
     /**
      * Makes the same calls with the same values as both SecondRow methods, so the two rows stay
@@ -13364,8 +12987,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit304, numberType);
     }
 
-
-
   /**
    * Makes the cat image visible and gives every margin and the top, bottom and left padding
    * Lit264. Right padding gets Lit262, so the image is not padded evenly.
@@ -13673,14 +13294,6 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         // load or show cycle follows is decided by the component.
         return runtime.callComponentMethod(Home.Lit125, Home.Lit771, LList.Empty, LList.Empty);
     }
-
-
-
-
-
-
-
-
 
     public Object FacebookInterstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
         runtime.sanitizeComponentData(errorMessage);

@@ -45,10 +45,6 @@ public class Label extends AndroidViewComponent {
     view.setTextColor(argb);
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   /** A click on the label raises Click. */
   public void Clickable(boolean clickable) {
     clickRaisesEvent(view, clickable);

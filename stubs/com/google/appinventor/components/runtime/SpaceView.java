@@ -16,8 +16,4 @@ public class SpaceView extends AndroidViewComponent {
   public View getView() {
     return view;
   }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
 }
