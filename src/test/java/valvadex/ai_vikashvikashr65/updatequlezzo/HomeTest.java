@@ -291,6 +291,14 @@ public class HomeTest {
       assertEquals(holder, shown());
     }
     assertFalse("back on the home view leaves the screen open", home.isFinishing());
+    store("FbAdsBackPressMode", "\"off\"");
+    store("UnityMode", "\"off\"");
+    click("EmoteMain");
+    assertEquals("EmCatHolder", shown());
+    home.onBackPressed();
+    idle();
+    assertFalse("with no ad on back, the step back is at once", loadingShows());
+    assertEquals("HomeHolder", shown());
   }
 
   @Test
