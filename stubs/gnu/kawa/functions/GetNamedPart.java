@@ -1,8 +1,8 @@
 // Stands in for part of Kawa's run-time: taking a named part of an object.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -68,7 +68,7 @@ public class GetNamedPart extends Procedure {
         for (Method method : type.getDeclaredMethods()) {
           int modifiers = method.getModifiers();
           if (method.getName().equals(getName()) && Modifier.isPublic(modifiers)
-              && !Modifier.isStatic(modifiers) && accepts(method.getParameterTypes(), args)) {
+              && !Modifier.isStatic(modifiers) && Invoke.accepts(method.getParameterTypes(), args)) {
             return method;
           }
         }
@@ -76,20 +76,5 @@ public class GetNamedPart extends Procedure {
       throw new IllegalArgumentException("no public method '" + getName() + "' of "
           + object.getClass().getName() + " takes " + args.length + " argument(s) like these");
     }
-  }
-
-  private static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
-    if (parameterTypes.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < args.length; i++) {
-      Class<?> type = parameterTypes[i];
-      if (args[i] == null
-          ? type.isPrimitive()
-          : !MethodType.methodType(type).wrap().returnType().isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

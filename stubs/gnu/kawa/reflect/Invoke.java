@@ -67,7 +67,8 @@ public class Invoke extends Procedure {
     return true;
   }
 
-  private static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
+  /** True when args can be passed to parameters of these types (also used by GetNamedPart). */
+  public static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
     if (parameterTypes.length != args.length) {
       return false;
     }
