@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -126,8 +127,9 @@ public class HomeTest {
     assertEquals("HomeHolder", shown());
     assertEquals("FFF_New", ((TextView) ((AndroidViewComponent) component("AppNameTitle")).getView())
         .getText().toString());
-    assertEquals("Shenke it Up", ((TextView) ((AndroidViewComponent) component("EmTitle_1"))
-        .getView()).getText().toString());
+    TextView title = (TextView) ((AndroidViewComponent) component("EmTitle_1")).getView();
+    assertEquals("Shenke it Up", title.getText().toString());
+    assertEquals("an opaque title", 0xFF, Color.alpha(title.getCurrentTextColor()));
     assertEquals("Bunnne", ((TextView) ((AndroidViewComponent) component("BnTitle_5")).getView())
         .getText().toString());
     assertTrue(picture("EmIcon_8").sameAs(asset("EmIC_8.png")));

@@ -41,8 +41,9 @@ public class Label extends AndroidViewComponent {
     }
   }
 
+  /** 0 is the designer's Default: the label's default colour. */
   public void TextColor(int argb) {
-    view.setTextColor(argb);
+    view.setTextColor(argb == 0 ? Color.BLACK : argb);
   }
 
   /** A click on the label raises Click. */
