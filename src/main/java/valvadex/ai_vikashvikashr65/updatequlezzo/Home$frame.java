@@ -2525,7 +2525,8 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 6:
-            if (!(arg1 instanceof Home)) {
+            // A null Bundle is taken too, as apply1 passes it on to onCreate.
+            if (arg1 != null && !(arg1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -2569,7 +2570,7 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 18:
-            if (!(arg1 instanceof Home)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -2771,14 +2772,14 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 19:
-            if (!(arg1 instanceof Home)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             // ctx.value1 is written before arg2 is checked. A rejection at a later argument
             // therefore leaves the earlier slots filled, and proc and pc unset.
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -2788,7 +2789,7 @@ public class Home$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -2797,22 +2798,23 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 20:
-            if (!(arg1 instanceof Home)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
+            // The third argument of selector 20 is stored without a type check: apply4 reads it
+            // only as a truth value.
+            ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+               return -786428;
             }
 
-            ctx.value3 = arg3;
-            // The fourth argument of selector 20 is stored without a type check.
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

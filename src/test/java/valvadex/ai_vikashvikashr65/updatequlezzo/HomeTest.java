@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
+import gnu.mapping.CallContext;
 import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
@@ -362,7 +364,7 @@ public class HomeTest {
   }
 
   @Test
-  public void aHandlerErrorIsShownAndAnUnknownComponentsEventIsLeft() throws Exception {
+  public void aHandlerErrorIsShownAndAnUnknownComponentsEventIsLeft() throws Throwable {
     start();
     assertFalse(EventDispatcher.dispatchEvent(new Image(home), "Click"));
     assertNull(nextStarted());
@@ -372,5 +374,16 @@ public class HomeTest {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("NetworkTools1$NetworkChanged"));
     assertFalse(home.isFinishing());
+
+    // The form's own procedures take the arguments of the methods they run.
+    Object emoteMain = component("EmoteMain");
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(emoteMain, "EmoteMain", "Click", new Object[0]));
+    waitForTheLoadingView();
+    assertEquals("EmCatHolder", shown());
+    home.dispatchGenericEvent.apply4(emoteMain, "Click", Boolean.TRUE, new Object[0]);
+    home.process$Mnexception.apply1(new RuntimeException("no such item"));
+    assertEquals("no such item", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    assertEquals(0, new Home$frame().match1(home.onCreate, new Bundle(), new CallContext()));
+    assertEquals(0, new Home$frame().match1(home.onCreate, null, new CallContext()));
   }
 }
