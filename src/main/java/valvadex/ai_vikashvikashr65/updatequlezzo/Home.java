@@ -4401,13 +4401,12 @@ public class Home extends Form implements Runnable {
 
   // Stores the selection flag and shows the icon at the given position of the chosen list.
   static Object lambda3(Object item, Object selected) throws Throwable {
-    SimpleSymbol symbol = Lit4;
     // A Package value marks an unbound argument. It raises "Unbound Variable" at the store below,
     // so the later check inside the lookup is never reached with it.
     boolean unbound = selected instanceof Package;
     // The flag is stored in the global before the icon lookup, so it stays updated even if the
     // list selection then fails.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
@@ -4437,9 +4436,8 @@ public class Home extends Form implements Runnable {
   static Object lambda5(Object item, Object selected) throws Throwable {
     // This differs from lambda3 only in the constants passed to the two list selections, so a
     // change to one belongs in both.
-    SimpleSymbol symbol = Lit4;
     boolean unbound = selected instanceof Package;
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
@@ -4460,32 +4458,27 @@ public class Home extends Form implements Runnable {
 
   // Builds a list of four lists: two component lists, the banner icon files and the banner titles.
   static Object lambda6() throws Throwable {
-    ModuleMethod makeOuter = runtime.make$Mnyail$Mnlist;
-    ModuleMethod makeFirst = runtime.make$Mnyail$Mnlist;
     Pair firstItems = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit17));
     // chain4 appends four values after the first, giving five entries per list. All four inner
     // lists hold five items, so one index addresses the same banner in each.
     LList.chain4(firstItems, runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19),
         runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21));
-    Object firstList = runtime.callYailPrimitive(makeFirst, firstItems, Lit32, "make a list");
-    ModuleMethod makeSecond = runtime.make$Mnyail$Mnlist;
+    Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstItems, Lit32, "make a list");
     Pair secondItems = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit23));
     LList.chain4(secondItems, runtime.lookupInCurrentFormEnvironment(Lit24),
         runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26),
         runtime.lookupInCurrentFormEnvironment(Lit27));
-    Object secondList = runtime.callYailPrimitive(makeSecond, secondItems, Lit33, "make a list");
-    ModuleMethod makeIcons = runtime.make$Mnyail$Mnlist;
+    Object secondList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondItems, Lit33, "make a list");
     Pair iconFiles = LList.list1("BnIc_1.png");
     // Icon file i belongs with title i below, so keep the two lists the same length and order.
     LList.chain4(iconFiles, "BnIc_2.png", "BnIc_3.png", "BnIc_4.png", "BnIc_5.png");
-    Object iconList = runtime.callYailPrimitive(makeIcons, iconFiles, Lit34, "make a list");
-    ModuleMethod makeTitles = runtime.make$Mnyail$Mnlist;
+    Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconFiles, Lit34, "make a list");
     Pair titles = LList.list1("Red Creminel");
     LList.chain4(titles, "Comra", "Reno", "HipHope", "Bunnne");
     // Positions 1 to 4 of the outer list hold the first list, the second list, the icon files and
     // the titles, in that order.
-    return runtime.callYailPrimitive(makeOuter,
-        LList.list4(firstList, secondList, iconList, runtime.callYailPrimitive(makeTitles, titles, Lit35, "make a list")), Lit36,
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(firstList, secondList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit35, "make a list")), Lit36,
         "make a list");
   }
 
@@ -4523,52 +4516,50 @@ public class Home extends Form implements Runnable {
        * component against.
        */
       Object lambda13(Object index) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object iconList = emIconList;
         Object icons = iconList instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"),
             "Unbound Variable") : iconList;
         Object position = index;
         boolean unbound = index instanceof Package;
         // One index picks both the target component from the icon list and its image from the
         // nested list, so the two lists must stay aligned item for item. List positions start at
         // 1, and an out-of-range one raises a runtime error.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem,
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(icons,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit87, "select list item"), Home.Lit57, Home.Lit7,
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit87, "select list item"), Lit57, Lit7,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit8,
-            runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit10), Home.Lit88, "select list item"),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit88, "select list item"),
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit89, "select list item"), Home.Lit14);
-        ModuleMethod getTitle = runtime.yail$Mnlist$Mnget$Mnitem;
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit89, "select list item"), Lit14);
         Object titles = emTitle;
         // The title text comes from the list at Lit64 of Lit8, at the same index as the
         // image above.
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getTitle,
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(titles instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit60), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"),
             "Unbound Variable") : titles,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit90, "select list item"), Home.Lit62, Home.Lit63,
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit90, "select list item"), Lit62, Lit63,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit8,
-            runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit64), Home.Lit91, "select list item"),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit91, "select list item"),
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit92, "select list item"), Home.Lit14);
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit92, "select list item"), Lit14);
       }
 
       /**
@@ -4576,47 +4567,45 @@ public class Home extends Form implements Runnable {
        * against the same type symbols.
        */
       Object lambda14(Object index) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object iconList = bnIconList;
         Object icons = iconList instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit70), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"),
             "Unbound Variable") : iconList;
         Object position = index;
         boolean unbound = index instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem,
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(icons,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit96, "select list item"), Home.Lit57, Home.Lit7,
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit96, "select list item"), Lit57, Lit7,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9,
-            runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit10), Home.Lit97, "select list item"),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit97, "select list item"),
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit98, "select list item"), Home.Lit14);
-        ModuleMethod getTitle = runtime.yail$Mnlist$Mnget$Mnitem;
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit98, "select list item"), Lit14);
         Object titles = bnTitle;
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getTitle,
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(titles instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit74), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"),
             "Unbound Variable") : titles,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit99, "select list item"), Home.Lit62, Home.Lit63,
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit99, "select list item"), Lit62, Lit63,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9,
-            runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit64), Home.Lit100, "select list item"),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+            runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit100, "select list item"),
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Home.Lit101, "select list item"), Home.Lit14);
+            runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
+            "Unbound Variable") : position), Lit101, "select list item"), Lit14);
       }
 
       @Override
@@ -4652,20 +4641,15 @@ public class Home extends Form implements Runnable {
     Object mode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("DoneMode", "Done"), Lit79)), Lit80,
         "downcase");
-    SimpleSymbol doneButton = Lit42;
-    SimpleSymbol visibleProperty = Lit43;
-    Boolean shown = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit44;
     // The button is shown before the checks, so every mode other than "off" leaves it visible. A
     // value that matches no branch keeps its current image.
-    runtime.setAndCoerceProperty$Ex(doneButton, visibleProperty, shown, booleanType);
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
     // A Package value stands for an unbound variable, and each use below raises an "Unbound
     // Variable" error instead of comparing it.
     boolean unbound = mode instanceof Package;
     // "done" and "rate" share one image. Only exact matches after lowercasing count, so a value
     // with extra spaces matches no branch.
-    if (runtime.callYailPrimitive(equal,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
@@ -4674,60 +4658,53 @@ public class Home extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
         : mode, "rate"), Lit82, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, Lit7, "C_DoneBtn.png", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
         : mode, "download"), Lit83, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, Lit7, "C_DownloadBtn.png", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DownloadBtn.png", Lit14);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
         : mode, "off"), Lit84, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
     }
-    ModuleMethod getEmIcons = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol emItems = Lit8;
     // If the global is not set, the lookup yields the null value, and selecting from it raises a
     // runtime error.
-    Object emData = runtime.lookupGlobalVarInCurrentFormEnvironment(emItems, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object emData = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
     // This constant also serves as the position of the icon list inside Lit8 and Lit9.
-    IntNum start = Lit50;
-    Object emIcons = runtime.callYailPrimitive(getEmIcons, LList.list2(emData, start), Lit85, "select list item");
-    ModuleMethod getEmTitles = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object emTitleData = runtime.lookupGlobalVarInCurrentFormEnvironment(emItems, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum titleSlot = Lit52;
+    Object emIcons = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(emData, Lit50), Lit85, "select list item");
+    Object emTitleData = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The titles come from a different position of the same global, so Lit8 must hold a list
     // at both positions.
-    frame.emTitle = runtime.callYailPrimitive(getEmTitles, LList.list2(emTitleData, titleSlot), Lit86, "select list item");
+    frame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(emTitleData, Lit52), Lit86, "select list item");
     frame.emIconList = emIcons;
     // The same constant is both the start and the step of this range, and the end is the length of
     // emIconList. Changing the constant therefore shifts the first index and the stride together.
-    runtime.yailForRange(frame.lambda$Fn12, start,
+    runtime.yailForRange(frame.lambda$Fn12, Lit50,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(frame.emIconList instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable")
-        : frame.emIconList), Lit93, "length of list"), start);
-    ModuleMethod getBnIcons = runtime.yail$Mnlist$Mnget$Mnitem;
-    SimpleSymbol bnItems = Lit9;
-    Object bnIcons = runtime.callYailPrimitive(getBnIcons,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bnItems, runtime.$Stthe$Mnnull$Mnvalue$St),
-        start), Lit94, "select list item");
+        : frame.emIconList), Lit93, "length of list"), Lit50);
+    Object bnIcons = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit50), Lit94, "select list item");
     frame.bnTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bnItems, runtime.$Stthe$Mnnull$Mnvalue$St),
-        titleSlot), Lit95, "select list item");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit52), Lit95, "select list item");
     frame.bnIconList = bnIcons;
     // This mirrors the range above for the bn lists. Its end counts only bnIconList, so bnTitle
     // and the matching lists inside Lit9 need at least as many items.
-    return runtime.yailForRange(frame.lambda$Fn13, start,
+    return runtime.yailForRange(frame.lambda$Fn13, Lit50,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(frame.bnIconList instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable")
-        : frame.bnIconList), Lit102, "length of list"), start);
+        : frame.bnIconList), Lit102, "length of list"), Lit50);
   }
 
   /**
@@ -4745,23 +4722,21 @@ public class Home extends Form implements Runnable {
       final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 2, null, 4097);
 
       Object lambda10(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj2 = this.bnIconList;
         // A value that is a Package is treated as an unbound variable. It raises a runtime error
         // instead of being used as a list.
-        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit70), " is not bound in the current context"), "Unbound Variable") : obj2;
+        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : obj2;
         boolean indexUnbound = obj instanceof Package;
         // The same loop index picks the component from the icon list and its picture from the data
-        // row at Home.Lit10. That row must have at least as many entries as the icon list, or
+        // row at Lit10. That row must have at least as many entries as the icon list, or
         // "select list item" raises a runtime error part way through the loop. Components before
         // the failing index keep their new values.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit71, "select list item"), Home.Lit57, Home.Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit10), Home.Lit72, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit73, "select list item"), Home.Lit14);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit71, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit72, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit73, "select list item"), Lit14);
         Object obj3 = this.bnTitle;
         // Titles follow the same pairing: the component comes from bnTitle and the text from the
-        // data row at Home.Lit64. That row also needs an entry for every index the loop
+        // data row at Lit64. That row also needs an entry for every index the loop
         // reaches.
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit74), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit75, "select list item"), Home.Lit62, Home.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit64), Home.Lit76, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit77, "select list item"), Home.Lit14);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit75, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit76, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit77, "select list item"), Lit14);
       }
 
       /**
@@ -4769,14 +4744,12 @@ public class Home extends Form implements Runnable {
        * methods in step when changing either one.
        */
       Object lambda9(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj2 = this.emIconList;
-        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"), "Unbound Variable") : obj2;
+        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : obj2;
         boolean indexUnbound = obj instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit56, "select list item"), Home.Lit57, Home.Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit10), Home.Lit58, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit59, "select list item"), Home.Lit14);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit56, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit58, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit59, "select list item"), Lit14);
         Object obj3 = this.emTitle;
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit60), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit61, "select list item"), Home.Lit62, Home.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit64), Home.Lit65, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Home.Lit66, "select list item"), Home.Lit14);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit61, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit65, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit66, "select list item"), Lit14);
       }
 
       @Override // gnu.expr.ModuleBody
@@ -4805,41 +4778,36 @@ public class Home extends Form implements Runnable {
     ButtonFrame buttonFrame = new ButtonFrame();
     // The mode is read under the key "DoneMode" with "Done" as the default and lowercased. Because
     // of that, "DONE", "Done" and "done" all take the same branch.
-    Object doneMode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Home.Lit38, Home.Lit39, LList.list2("DoneMode", "Done"), Home.Lit40)), Home.Lit41, "downcase");
-    SimpleSymbol doneButton = Home.Lit42;
+    Object doneMode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("DoneMode", "Done"), Lit40)), Lit41, "downcase");
     // Visible is reset to true first, so only the "off" branch can hide the button. An
     // unrecognised mode leaves it visible with whatever image it already had.
-    runtime.setAndCoerceProperty$Ex(doneButton, Home.Lit43, Boolean.TRUE, Home.Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
     boolean doneModeUnbound = doneMode instanceof Package;
     // "done" and "rate" share one image. The "rate" test runs only when the value is not "done".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "done"), Home.Lit46, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "rate"), Home.Lit47, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, Home.Lit7, "C_DoneBtn.png", Home.Lit14);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "download"), Home.Lit48, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, Home.Lit7, "C_DownloadBtn.png", Home.Lit14);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "off"), Home.Lit49, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(doneButton, Home.Lit43, Boolean.FALSE, Home.Lit44);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "done"), Lit46, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "rate"), Lit47, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "download"), Lit48, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DownloadBtn.png", Lit14);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "off"), Lit49, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
     }
-    SimpleSymbol symbol = Home.Lit8;
-    IntNum integerNum = Home.Lit50;
     // The em icon list and title are taken from the emData global at fixed row indexes. A missing
     // global yields the null value, and indexing that raises a runtime error.
-    Object emIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), integerNum), Home.Lit51, "select list item");
-    IntNum integerNum2 = Home.Lit52;
-    buttonFrame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), integerNum2), Home.Lit53, "select list item");
+    Object emIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit51, "select list item");
+    buttonFrame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit53, "select list item");
     buttonFrame.emIconList = emIconList;
     // The emTitle and emIconList fields must be assigned before this loop starts, because each
-    // pass of lambda$Fn8 reads them from the frame and not from locals. Home.Lit50
+    // pass of lambda$Fn8 reads them from the frame and not from locals. Lit50
     // serves as the loop start, the loop step and the row index that held the icon list, so
     // changing that constant changes all three at once.
-    runtime.yailForRange(buttonFrame.lambda$Fn8, integerNum, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttonFrame.emIconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit54), " is not bound in the current context"), "Unbound Variable") : buttonFrame.emIconList), Home.Lit67, "length of list"), integerNum);
-    SimpleSymbol symbol3 = Home.Lit9;
+    runtime.yailForRange(buttonFrame.lambda$Fn8, Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttonFrame.emIconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : buttonFrame.emIconList), Lit67, "length of list"), Lit50);
     // The bn lists are built only after the em loop has finished. An error in the em loop stops
     // the bn update entirely.
-    Object bnIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), integerNum), Home.Lit68, "select list item");
-    buttonFrame.bnTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St), integerNum2), Home.Lit69, "select list item");
+    Object bnIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit68, "select list item");
+    buttonFrame.bnTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit69, "select list item");
     buttonFrame.bnIconList = bnIconList;
     // Returns whatever yailForRange returns for the bn loop, so the em loop's result is discarded.
-    return runtime.yailForRange(buttonFrame.lambda$Fn9, integerNum, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttonFrame.bnIconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit70), " is not bound in the current context"), "Unbound Variable") : buttonFrame.bnIconList), Home.Lit78, "length of list"), integerNum);
+    return runtime.yailForRange(buttonFrame.lambda$Fn9, Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttonFrame.bnIconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : buttonFrame.bnIconList), Lit78, "length of list"), Lit50);
   }
 
   /**
@@ -4849,52 +4817,44 @@ public class Home extends Form implements Runnable {
   static Object lambda15(Object adBannerId, Object adInterstitialId, Object interstitialLoaded$Qu) throws Throwable {
     // Both ad ids are stored as form globals before any component is touched. A Package value for
     // either raises an unbound-variable error, and then nothing below runs.
-    runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit104, adBannerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit105), " is not bound in the current context"), "Unbound Variable") : adBannerId);
-    runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit106, adInterstitialId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit107), " is not bound in the current context"), "Unbound Variable") : adInterstitialId);
-    SimpleSymbol symbol = Home.Lit108;
-    runtime.setAndCoerceProperty$Ex(symbol, Home.Lit43, Boolean.TRUE, Home.Lit44);
-    SimpleSymbol symbol2 = Home.Lit109;
-    runtime.setAndCoerceProperty$Ex(symbol2, Home.Lit110, Boolean.TRUE, Home.Lit44);
-    SimpleSymbol symbol3 = Home.Lit111;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, adBannerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : adBannerId);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit106, adInterstitialId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : adInterstitialId);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.TRUE, Lit44);
     // The loader is attached to the holder component itself, which is looked up from the form, not
     // to its name. Attach must come before load.
-    runtime.callComponentMethod(symbol3, Home.Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(symbol), Boolean.FALSE), Home.Lit113);
-    runtime.callComponentMethod(symbol3, Home.Lit114, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit111, Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit108), Boolean.FALSE), Lit113);
+    runtime.callComponentMethod(Lit111, Lit114, LList.Empty, LList.Empty);
     // Running inside the App Inventor companion
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.Lit115, Home.Lit116, LList.Empty, LList.Empty), "edu.mit.valvadex.aicompanion3"), Home.Lit117, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(symbol2, Home.Lit118, Home.Lit119, Home.Lit120);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty), "edu.mit.valvadex.aicompanion3"), Lit117, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit119, Lit120);
     }
     // Only Boolean.FALSE counts as false here. Any other value, including a non-boolean, takes the
     // interstitial branch.
-    if ((interstitialLoaded$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit121), " is not bound in the current context"), "Unbound Variable") : interstitialLoaded$Qu) != Boolean.FALSE) {
-      ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-      SimpleSymbol symbol4 = Home.Lit38;
-      SimpleSymbol symbol5 = Home.Lit39;
+    if ((interstitialLoaded$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") : interstitialLoaded$Qu) != Boolean.FALSE) {
       // The back-press mode defaults to "on" when unset and is lowercased before comparing. The
       // Unity path and the fallback path are reached only when the mode is set to something other
       // than "on".
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callComponentMethod(symbol4, symbol5, LList.list2("FbAdsBackPressMode", "on"), Home.Lit122)), Home.Lit123, "downcase"), "on"), Home.Lit124, "=") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbAdsBackPressMode", "on"), Lit122)), Lit123, "downcase"), "on"), Lit124, "=") == Boolean.FALSE) {
         // The Unity mode also defaults to "on", so Unity is tried unless it is explicitly set to
         // another value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(symbol4, symbol5, LList.list2("UnityMode", "on"), Home.Lit127)), Home.Lit128, "downcase"), "on"), Home.Lit129, "=") != Boolean.FALSE) {
-          SimpleSymbol symbol6 = Home.Lit130;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("UnityMode", "on"), Lit127)), Lit128, "downcase"), "on"), Lit129, "=") != Boolean.FALSE) {
           // If Unity is ready, it is shown. Otherwise a load is started and nothing is shown on
           // this call.
-          if (runtime.callComponentMethod(symbol6, Home.Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Home.Lit132, Home.Lit126, LList.Empty, LList.Empty);
+          if (runtime.callComponentMethod(Lit130, Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit132, Lit126, LList.Empty, LList.Empty);
           }
-          return runtime.callComponentMethod(symbol6, Home.Lit133, LList.Empty, LList.Empty);
+          return runtime.callComponentMethod(Lit130, Lit133, LList.Empty, LList.Empty);
         }
         // The global holds a procedure that is called with no arguments. It is reached only when
         // both modes are set to something other than "on".
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return runtime.callComponentMethod(Home.Lit125, Home.Lit126, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     }
     // When the interstitial flag is false, the back-press component is shown. The same component
     // is shown when the back-press mode is "on".
-    return runtime.callComponentMethod(Home.Lit125, Home.Lit126, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4909,58 +4869,58 @@ public class Home extends Form implements Runnable {
         // A value of type Package is treated as an unbound variable and raises a runtime error
         // instead of being stored. The stored globals are what lambda18 and
         // lambda20 later read back.
-        runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit104, (thisComponent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit105), " is not bound in the current context"), "Unbound Variable") : thisComponent);
-        runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit106, (titleText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit107), " is not bound in the current context"), "Unbound Variable") : titleText);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, (thisComponent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : thisComponent);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit106, (titleText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : titleText);
         // The content is made visible and the panel flag set before the content is attached to the
         // controller, and the controller is started only after the attach.
-        runtime.setAndCoerceProperty$Ex(Home.Lit108, Home.Lit43, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit109, Home.Lit110, Boolean.TRUE, Home.Lit44);
-        runtime.callComponentMethod(Home.Lit111, Home.Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Home.Lit108), Boolean.FALSE), Home.Lit135);
-        runtime.callComponentMethod(Home.Lit111, Home.Lit114, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.TRUE, Lit44);
+        runtime.callComponentMethod(Lit111, Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit108), Boolean.FALSE), Lit135);
+        runtime.callComponentMethod(Lit111, Lit114, LList.Empty, LList.Empty);
         // Left unassigned only on the fallback path, which returns early.
         Object result;
         // Inside the App Inventor Companion no ad is shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.Lit115, Home.Lit116, LList.Empty, LList.Empty), "edu.mit.valvadex.aicompanion3"), Home.Lit136, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty), "edu.mit.valvadex.aicompanion3"), Lit136, "=") == Boolean.FALSE) {
             // Any value other than Boolean.FALSE counts as true here, so only an explicit false
             // for fullGif skips the mode checks and shows the primary ad. An unbound fullGif
             // raises the same "Unbound Variable" error as in the two lines above.
-            if ((fullGif instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit121), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : fullGif != Boolean.FALSE) {
+            if ((fullGif instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : fullGif != Boolean.FALSE) {
                 // The returned setting is lowercased before it is compared, so "ON" or "On" also
                 // select the primary ad. Any other value, including an empty one, falls through to
                 // the UnityMode check.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Home.Lit38, Home.Lit39, LList.list2("FbAdsBackPressMode", "on"), Home.Lit137)), Home.Lit138, "downcase"), "on"), Home.Lit139, "=") == Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbAdsBackPressMode", "on"), Lit137)), Lit138, "downcase"), "on"), Lit139, "=") == Boolean.FALSE) {
                     // When neither mode reads "on", the fallback procedure's result is returned
                     // directly and no ad component is touched.
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Home.Lit38, Home.Lit39, LList.list2("UnityMode", "on"), Home.Lit140)), Home.Lit141, "downcase"), "on"), Home.Lit142, "=") == Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("UnityMode", "on"), Lit140)), Lit141, "downcase"), "on"), Lit142, "=") == Boolean.FALSE) {
                         // applyToArgs takes the procedure as its first argument, so apply1 calls
                         // the fallback with no arguments. If the global was never defined, the
                         // lookup yields the null value and that is what gets applied.
-                        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
                     }
                     // Readiness is asked of Lit130, but the show call goes to
                     // Lit132. When nothing is ready, a load is started instead, so this
                     // call never shows and loads in one pass.
-                    if (runtime.callComponentMethod(Home.Lit130, Home.Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                        result = runtime.callComponentMethod(Home.Lit132, Home.Lit126, LList.Empty, LList.Empty);
+                    if (runtime.callComponentMethod(Lit130, Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
+                        result = runtime.callComponentMethod(Lit132, Lit126, LList.Empty, LList.Empty);
                     }
                     else {
-                        result = runtime.callComponentMethod(Home.Lit130, Home.Lit133, LList.Empty, LList.Empty);
+                        result = runtime.callComponentMethod(Lit130, Lit133, LList.Empty, LList.Empty);
                     }
                 }
                 else {
-                    result = runtime.callComponentMethod(Home.Lit125, Home.Lit126, LList.Empty, LList.Empty);
+                    result = runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
                 }
             }
             else {
                 // When fullGif is false, the primary ad is shown without consulting either mode
                 // setting.
-                result = runtime.callComponentMethod(Home.Lit125, Home.Lit126, LList.Empty, LList.Empty);
+                result = runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
             }
         }
         else {
             // Inside the Companion, the panel's companion property is set to Lit119 in
             // place of showing an ad.
-            result = runtime.setAndCoerceProperty$Ex(Home.Lit109, Home.Lit118, Home.Lit119, Home.Lit120);
+            result = runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit119, Lit120);
         }
         return result;
     }
@@ -4971,10 +4931,10 @@ public class Home extends Form implements Runnable {
      * ran, both lookups yield the null value.
      */
     static Object lambda18() throws Throwable {
-    	runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit143, Home.Lit43, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit143, Home.Lit43, Boolean.FALSE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit109, Home.Lit110, Boolean.FALSE, Home.Lit44);
-        return runtime.callComponentMethod(Home.Lit111, Home.Lit144, LList.Empty, LList.Empty);
+    	runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit44);
+        return runtime.callComponentMethod(Lit111, Lit144, LList.Empty, LList.Empty);
     }
     
     /**
@@ -4988,10 +4948,10 @@ public class Home extends Form implements Runnable {
      * Runs the same steps, in the same order, as lambda18.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit143, Home.Lit43, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit143, Home.Lit43, Boolean.FALSE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit109, Home.Lit110, Boolean.FALSE, Home.Lit44);
-        return runtime.callComponentMethod(Home.Lit111, Home.Lit144, LList.Empty, LList.Empty);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit44);
+        return runtime.callComponentMethod(Lit111, Lit144, LList.Empty, LList.Empty);
     }
 
   // The initial values of the globals g$ShowArr and g$FalseArr, the holders that p$ShowLoading
@@ -5010,26 +4970,26 @@ public class Home extends Form implements Runnable {
         // The checks run in a fixed order and the first visible section wins, so Lit146
         // takes priority even if other sections are also visible. Reordering the branches changes
         // which pair is passed on.
-        if (runtime.get$Mnproperty.apply2(Home.Lit146, Home.Lit43) == Boolean.FALSE) {
-            if (runtime.get$Mnproperty.apply2(Home.Lit148, Home.Lit43) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(Lit146, Lit43) == Boolean.FALSE) {
+            if (runtime.get$Mnproperty.apply2(Lit148, Lit43) != Boolean.FALSE) {
                 // apply4 calls the start function with three arguments: the target section, the
                 // section now shown, and true.
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit147), runtime.lookupInCurrentFormEnvironment(Home.Lit148), Boolean.TRUE);
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit148), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit149, Home.Lit43) != Boolean.FALSE) {
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit148), runtime.lookupInCurrentFormEnvironment(Home.Lit149), Boolean.TRUE);
+            else if (runtime.get$Mnproperty.apply2(Lit149, Lit43) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit150, Home.Lit43) != Boolean.FALSE) {
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit146), runtime.lookupInCurrentFormEnvironment(Home.Lit150), Boolean.TRUE);
+            else if (runtime.get$Mnproperty.apply2(Lit150, Lit43) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit146), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit151, Home.Lit43) != Boolean.FALSE) {
+            else if (runtime.get$Mnproperty.apply2(Lit151, Lit43) != Boolean.FALSE) {
                 // An item opened from the list returns to the list; otherwise it returns to
                 // Lit149.
-                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit150), runtime.lookupInCurrentFormEnvironment(Home.Lit151), Boolean.TRUE);
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), Boolean.TRUE);
                 }
                 else {
-                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit149), runtime.lookupInCurrentFormEnvironment(Home.Lit151), Boolean.TRUE);
+                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149), runtime.lookupInCurrentFormEnvironment(Lit151), Boolean.TRUE);
                 }
             }
             else {
@@ -5039,7 +4999,7 @@ public class Home extends Form implements Runnable {
             }
         }
         else {
-            result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit147), runtime.lookupInCurrentFormEnvironment(Home.Lit146), Boolean.TRUE);
+            result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.TRUE);
         }
         return result;
     }
@@ -5056,22 +5016,22 @@ public class Home extends Form implements Runnable {
      */
     static Object lambda25() throws Throwable {
 		Object result;
-        if (runtime.get$Mnproperty.apply2(Home.Lit146, Home.Lit43) == Boolean.FALSE) {
-            if (runtime.get$Mnproperty.apply2(Home.Lit148, Home.Lit43) != Boolean.FALSE) {
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit147), runtime.lookupInCurrentFormEnvironment(Home.Lit148), Boolean.TRUE);
+        if (runtime.get$Mnproperty.apply2(Lit146, Lit43) == Boolean.FALSE) {
+            if (runtime.get$Mnproperty.apply2(Lit148, Lit43) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit148), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit149, Home.Lit43) != Boolean.FALSE) {
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit148), runtime.lookupInCurrentFormEnvironment(Home.Lit149), Boolean.TRUE);
+            else if (runtime.get$Mnproperty.apply2(Lit149, Lit43) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit150, Home.Lit43) != Boolean.FALSE) {
-                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit146), runtime.lookupInCurrentFormEnvironment(Home.Lit150), Boolean.TRUE);
+            else if (runtime.get$Mnproperty.apply2(Lit150, Lit43) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit146), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.TRUE);
             }
-            else if (runtime.get$Mnproperty.apply2(Home.Lit151, Home.Lit43) != Boolean.FALSE) {
-                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit150), runtime.lookupInCurrentFormEnvironment(Home.Lit151), Boolean.TRUE);
+            else if (runtime.get$Mnproperty.apply2(Lit151, Lit43) != Boolean.FALSE) {
+                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), Boolean.TRUE);
                 }
                 else {
-                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit149), runtime.lookupInCurrentFormEnvironment(Home.Lit151), Boolean.TRUE);
+                    result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149), runtime.lookupInCurrentFormEnvironment(Lit151), Boolean.TRUE);
                 }
             }
             else {
@@ -5079,35 +5039,35 @@ public class Home extends Form implements Runnable {
             }
         }
         else {
-            result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit147), runtime.lookupInCurrentFormEnvironment(Home.Lit146), Boolean.TRUE);
+            result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit147), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.TRUE);
         }
         return result;
     }
     
     // Builds a list of four lists: cells, labels, icon files and titles of the eight emotes.
     static Object lambda26() throws Throwable {
-        Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Home.Lit152));
+        Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit152));
         // chain4 and chain1 each append to the tail they are given and return the new tail, which
         // keeps cells as the head of an eight-element list. Its order is shakeItUp, topDj,
         // piratesFlag, push, imRich, Lit157, Lit158, dustOff.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Home.Lit153), runtime.lookupInCurrentFormEnvironment(Home.Lit154), runtime.lookupInCurrentFormEnvironment(Home.Lit155), runtime.lookupInCurrentFormEnvironment(Home.Lit156)), runtime.lookupInCurrentFormEnvironment(Home.Lit157)), runtime.lookupInCurrentFormEnvironment(Home.Lit158)), runtime.lookupInCurrentFormEnvironment(Home.Lit159));
-        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Home.Lit173, "make a list");
-        Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Home.Lit161));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit153), runtime.lookupInCurrentFormEnvironment(Lit154), runtime.lookupInCurrentFormEnvironment(Lit155), runtime.lookupInCurrentFormEnvironment(Lit156)), runtime.lookupInCurrentFormEnvironment(Lit157)), runtime.lookupInCurrentFormEnvironment(Lit158)), runtime.lookupInCurrentFormEnvironment(Lit159));
+        Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit173, "make a list");
+        Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit161));
         // Labels must follow the same order as the cells, because the four lists are matched by
         // position.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(labels, runtime.lookupInCurrentFormEnvironment(Home.Lit162), runtime.lookupInCurrentFormEnvironment(Home.Lit163), runtime.lookupInCurrentFormEnvironment(Home.Lit164), runtime.lookupInCurrentFormEnvironment(Home.Lit165)), runtime.lookupInCurrentFormEnvironment(Home.Lit166)), runtime.lookupInCurrentFormEnvironment(Home.Lit167)), runtime.lookupInCurrentFormEnvironment(Home.Lit168));
-        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Home.Lit174, "make a list");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(labels, runtime.lookupInCurrentFormEnvironment(Lit162), runtime.lookupInCurrentFormEnvironment(Lit163), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165)), runtime.lookupInCurrentFormEnvironment(Lit166)), runtime.lookupInCurrentFormEnvironment(Lit167)), runtime.lookupInCurrentFormEnvironment(Lit168));
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit174, "make a list");
         Pair icons = LList.list1("EmIC_1.png");
         // Icon files run EmIC_1.png to EmIC_8.png in the same positional order as the cells.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(icons, "EmIC_2.png", "EmIC_3.png", "EmIC_4.png", "EmIC_5.png"), "EmIC_6.png"), "EmIC_7.png"), "EmIC_8.png");
-        Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Home.Lit175, "make a list");
+        Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit175, "make a list");
         Pair titles = LList.list1("Shenke it Up");
         // Titles keep the same order. Changing their text or count breaks the position match with
         // the other three lists.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(titles, "Top Djj", "Piratas Flaag", "Pussh", "I Amm Richhh"), "Whyy? Ohh Whyyy?"), "Oblitearatien"), "Dustt Offf");
         // The outer list is ordered cells, labels, icons, titles. For example, the eighth entry of
         // each holds Lit159, Lit168, "EmIC_8.png" and "Dustt Offf".
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(cellList, labelList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Home.Lit176, "make a list")), Home.Lit177, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(cellList, labelList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit176, "make a list")), Lit177, "make a list");
     }
 
   /**
@@ -5199,14 +5159,10 @@ public class Home extends Form implements Runnable {
 
     // Reads the ad unit ids, then applies the same native ad unit and colours to each native ad component.
     static Object lambda29() throws Throwable {
-        SimpleSymbol symbol = Lit125;
-        SimpleSymbol symbol1 = Lit179;
-        SimpleSymbol symbol2 = Lit38;
-        SimpleSymbol symbol3 = Lit39;
         // The value under "FbInterAdUnit" is read with the placeholder string as the second
         // argument. It is coerced with Lit14 and set on Lit125 before anything else runs.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                runtime.callComponentMethod(symbol2, symbol3,
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit179,
+                runtime.callComponentMethod(Lit38, Lit39,
                 LList.list2("FbInterAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit220), Lit14);
         // This call comes after the property above is set and before the native ad unit is read.
         // Moving it changes the state it runs with.
@@ -5214,10 +5170,8 @@ public class Home extends Form implements Runnable {
         // The value is read once and shared by all eighteen components below. Every call uses the
         // method Lit183 with the same five colours; only the component and the argument type list
         // (Lit222 to Lit239) differ.
-        Object o2 = runtime.callComponentMethod(symbol2, symbol3,
+        Object o2 = runtime.callComponentMethod(Lit38, Lit39,
                 LList.list2("FbNativeAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit221);
-        SimpleSymbol symbol4 = Lit182;
-        SimpleSymbol symbol5 = Lit183;
         // This type test runs only once, and every list below reuses its result. A Package result
         // takes the "Unbound Variable" error branch while the first list is built, before any
         // native ad component is called.
@@ -5230,8 +5184,7 @@ public class Home extends Form implements Runnable {
         // chain1 appends a fifth. The list becomes six elements: the value, then the five colours
         // in this order. The return values are dropped because the list is changed in place.
         LList.chain1(LList.chain4(pair, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol4, symbol5, pair, Lit222);
-        SimpleSymbol symbol6 = Lit186;
+        runtime.callComponentMethod(Lit182, Lit183, pair, Lit222);
         // Each component gets a freshly built list. Running the chain lines again on a list that
         // was already chained would lengthen it past six elements.
         Pair pair2 = LList.list1(z
@@ -5239,120 +5192,104 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair2, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol6, symbol5, pair2, Lit223);
-        SimpleSymbol symbol7 = Lit188;
+        runtime.callComponentMethod(Lit186, Lit183, pair2, Lit223);
         Pair pair4 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair4, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol7, symbol5, pair4, Lit224);
-        SimpleSymbol symbol8 = Lit190;
+        runtime.callComponentMethod(Lit188, Lit183, pair4, Lit224);
         Pair pair6 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair6, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol8, symbol5, pair6, Lit225);
-        SimpleSymbol symbol9 = Lit192;
+        runtime.callComponentMethod(Lit190, Lit183, pair6, Lit225);
         Pair pair8 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair8, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol9, symbol5, pair8, Lit226);
-        SimpleSymbol symbol10 = Lit194;
+        runtime.callComponentMethod(Lit192, Lit183, pair8, Lit226);
         Pair pair10 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair10, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol10, symbol5, pair10, Lit227);
-        SimpleSymbol symbol11 = Lit196;
+        runtime.callComponentMethod(Lit194, Lit183, pair10, Lit227);
         Pair pair12 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair12, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol11, symbol5, pair12, Lit228);
-        SimpleSymbol symbol12 = Lit198;
+        runtime.callComponentMethod(Lit196, Lit183, pair12, Lit228);
         Pair pair14 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair14, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol12, symbol5, pair14, Lit229);
-        SimpleSymbol symbol13 = Lit200;
+        runtime.callComponentMethod(Lit198, Lit183, pair14, Lit229);
         Pair pair16 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair16, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol13, symbol5, pair16, Lit230);
-        SimpleSymbol symbol14 = Lit202;
+        runtime.callComponentMethod(Lit200, Lit183, pair16, Lit230);
         Pair pair18 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair18, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol14, symbol5, pair18, Lit231);
-        SimpleSymbol symbol15 = Lit204;
+        runtime.callComponentMethod(Lit202, Lit183, pair18, Lit231);
         Pair pair20 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair20, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol15, symbol5, pair20, Lit232);
-        SimpleSymbol symbol16 = Lit206;
+        runtime.callComponentMethod(Lit204, Lit183, pair20, Lit232);
         Pair pair22 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair22, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol16, symbol5, pair22, Lit233);
-        SimpleSymbol symbol17 = Lit208;
+        runtime.callComponentMethod(Lit206, Lit183, pair22, Lit233);
         Pair pair24 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair24, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol17, symbol5, pair24, Lit234);
-        SimpleSymbol symbol18 = Lit210;
+        runtime.callComponentMethod(Lit208, Lit183, pair24, Lit234);
         Pair pair26 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair26, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol18, symbol5, pair26, Lit235);
-        SimpleSymbol symbol19 = Lit212;
+        runtime.callComponentMethod(Lit210, Lit183, pair26, Lit235);
         Pair pair28 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair28, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol19, symbol5, pair28, Lit236);
-        SimpleSymbol symbol20 = Lit214;
+        runtime.callComponentMethod(Lit212, Lit183, pair28, Lit236);
         Pair pair30 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair30, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol20, symbol5, pair30, Lit237);
-        SimpleSymbol symbol21 = Lit216;
+        runtime.callComponentMethod(Lit214, Lit183, pair30, Lit237);
         Pair pair32 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair32, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(symbol21, symbol5, pair32, Lit238);
-        SimpleSymbol symbol22 = Lit218;
+        runtime.callComponentMethod(Lit216, Lit183, pair32, Lit238);
         Pair pair34 = LList.list1(z
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : o2);
         LList.chain1(LList.chain4(pair34, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
         // Only the last component call's result is returned.
-        return runtime.callComponentMethod(symbol22, symbol5, pair34, Lit239);
+        return runtime.callComponentMethod(Lit218, Lit183, pair34, Lit239);
     }
 
     /**
@@ -5361,14 +5298,10 @@ public class Home extends Form implements Runnable {
      * the other makes them diverge.
      */
     static Object lambda30() throws Throwable {
-        SimpleSymbol symbol = Lit147;
-        SimpleSymbol symbol1 = Lit43;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(Lit146, symbol1, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(Lit151, symbol1, Boolean.FALSE, symbol2);
-        return runtime.setAndCoerceProperty$Ex(Lit150, symbol1, Boolean.FALSE, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
     }
 
     /**
@@ -5379,34 +5312,24 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = Lit147;
-        SimpleSymbol symbol1 = Lit43;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(Lit146, symbol1, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(Lit151, symbol1, Boolean.FALSE, symbol2);
-        return runtime.setAndCoerceProperty$Ex(Lit150, symbol1, Boolean.FALSE, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
     }
 
     // Screen properties of the form.
     static Object lambda33() throws Throwable {
         // All eight settings target Lit0. String values are coerced with Lit14, booleans with
         // Lit44 and the IntNum with Lit120.
-        SimpleSymbol symbol = Lit0;
-        SimpleSymbol symbol1 = Lit241;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        SimpleSymbol symbol3 = Lit242;
-        SimpleSymbol symbol4 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "FFF_New", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit243, Lit244, Lit120);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit245, "portrait", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit246, Boolean.TRUE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit247, "Responsive", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit248, "Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit249, Boolean.FALSE, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit241, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit242, "FFF_New", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit243, Lit244, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit245, "portrait", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit246, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit247, "Responsive", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit248, "Home", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit249, Boolean.FALSE, Lit44);
     }
 
     public Object Home$Initialize() throws Throwable {
@@ -5430,11 +5353,10 @@ public class Home extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Without a connection, replace this screen with the NoInternet screen.
-            ModuleMethod method = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
             // close-screen is issued before the new screen is opened. The argument list gives the
             // screen name first and the start value "Home" second.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            o = runtime.callYailPrimitive(method, LList.list2("NoInternet", "Home"), Lit256,
+            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit256,
                     "open another screen with start value");
         }
         return o;
@@ -5453,43 +5375,31 @@ public class Home extends Form implements Runnable {
      * Lit43 is set FALSE. lambda35 performs exactly the same steps.
      */
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = Lit149;
-        SimpleSymbol symbol1 = Lit261;
-        IntNum num = Lit262;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit272, Lit262, Lit120);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = Lit149;
-        SimpleSymbol symbol1 = Lit261;
-        IntNum num = Lit262;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5498,23 +5408,17 @@ public class Home extends Form implements Runnable {
      * values differ here.
      */
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = Lit275;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit261, Lit277, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit261, Lit277, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit275, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5522,39 +5426,20 @@ public class Home extends Form implements Runnable {
      * last call, PaddingRight. Column takes Lit52 and Width takes Lit277.
      */
     static Object lambda37() throws Throwable {
-    SimpleSymbol component = Lit275;
-SimpleSymbol prop1 = Lit276;
-IntNum val1 = Lit52;
-SimpleSymbol type = Lit120;
 // The fourth argument is the coercion type. Numbers here go with Lit120, strings
 // with Lit14 and booleans with Lit44, and every call must keep its value
 // paired with the matching type.
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit261;
-IntNum val2 = Lit277;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit263;
-// val3 is reused for eight properties, so Lit264 sets Height, all four margins and three
-// paddings alike; only PaddingRight takes Lit262.
-IntNum val3 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit265;
-runtime.setAndCoerceProperty$Ex(component, prop4, val3, type);
-SimpleSymbol prop5 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop5, val3, type);
-SimpleSymbol prop6 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop6, val3, type);
-SimpleSymbol prop7 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop7, val3, type);
-SimpleSymbol prop8 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop8, val3, type);
-SimpleSymbol prop9 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop9, val3, type);
-SimpleSymbol prop10 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop10, val3, type);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit276, Lit52, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit261, Lit277, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit265, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit275, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit275, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5563,37 +5448,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * same value as Width.
      */
     static Object lambda38() throws Throwable {
-    SimpleSymbol component = Lit280;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit281;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-IntNum val3 = Lit282;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val3, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit7;
+runtime.setAndCoerceProperty$Ex(Lit280, Lit261, Lit281, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit265, Lit282, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit266, Lit282, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit271, Lit264, Lit120);
 // A string value, so it is paired with Lit14 rather than the numeric type.
-String val10 = "BackIcon.png";
-SimpleSymbol type10 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type10);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit281;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit7, "BackIcon.png", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit280, Lit272, Lit281, Lit120);
     }
 
     /**
@@ -5601,36 +5467,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * edit to only one of them leaves the other applying the old settings.
      */
     static Object lambda39() throws Throwable {
-    SimpleSymbol component = Lit280;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit281;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-IntNum val3 = Lit282;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val3, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit7;
-String val10 = "BackIcon.png";
-SimpleSymbol type10 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type10);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit281;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit261, Lit281, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit265, Lit282, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit266, Lit282, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit271, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit280, Lit7, "BackIcon.png", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit280, Lit272, Lit281, Lit120);
     }
 
 public Object BackBtn5$Click() throws Throwable {
@@ -5646,83 +5493,39 @@ return (Scheme.applyToArgs).apply1(runtime.lookupGlobalVarInCurrentFormEnvironme
  * background colour call.
  */
 static Object lambda40() throws Throwable {
-    SimpleSymbol component = Lit287;
-SimpleSymbol prop1 = Lit288;
-IntNum val1 = Lit289;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit290;
-String val2 = "Regular.ttf";
+runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Lit289, Lit120);
 // The typeface is a string, so it uses Lit14. The numeric calls that follow go back to
 // Lit120.
-SimpleSymbol type2 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type2);
-SimpleSymbol prop3 = Lit263;
-IntNum val3 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit265;
-IntNum val4 = Lit289;
-runtime.setAndCoerceProperty$Ex(component, prop4, val4, type);
-SimpleSymbol prop5 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop5, val3, type);
-SimpleSymbol prop6 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop6, val3, type);
-SimpleSymbol prop7 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop7, val3, type);
-SimpleSymbol prop8 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop8, val3, type);
-SimpleSymbol prop9 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop9, val3, type);
-SimpleSymbol prop10 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop10, val3, type);
-SimpleSymbol prop11 = Lit63;
-String val11 = "Select Bundles";
+runtime.setAndCoerceProperty$Ex(Lit287, Lit290, "Regular.ttf", Lit14);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit265, Lit289, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit271, Lit264, Lit120);
 // The button caption is also a string and needs the string coercion type.
-SimpleSymbol type11 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop11, val11, type11);
-SimpleSymbol prop12 = Lit291;
-IntNum val12 = Lit292;
-return runtime.setAndCoerceProperty$Ex(component, prop12, val12, type);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit63, "Select Bundles", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit287, Lit291, Lit292, Lit120);
     }
 
     /**
      * Makes the same calls with the same values as lambda40; keep the two in step.
      */
     static Object lambda41() throws Throwable {
-    SimpleSymbol component = Lit287;
-SimpleSymbol prop1 = Lit288;
-IntNum val1 = Lit289;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit290;
-String val2 = "Regular.ttf";
-SimpleSymbol type2 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type2);
-SimpleSymbol prop3 = Lit263;
-IntNum val3 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit265;
-IntNum val4 = Lit289;
-runtime.setAndCoerceProperty$Ex(component, prop4, val4, type);
-SimpleSymbol prop5 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop5, val3, type);
-SimpleSymbol prop6 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop6, val3, type);
-SimpleSymbol prop7 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop7, val3, type);
-SimpleSymbol prop8 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop8, val3, type);
-SimpleSymbol prop9 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop9, val3, type);
-SimpleSymbol prop10 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop10, val3, type);
-SimpleSymbol prop11 = Lit63;
-String val11 = "Select Bundles";
-SimpleSymbol type11 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop11, val11, type11);
-SimpleSymbol prop12 = Lit291;
-IntNum val12 = Lit292;
-return runtime.setAndCoerceProperty$Ex(component, prop12, val12, type);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Lit289, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit290, "Regular.ttf", Lit14);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit265, Lit289, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit271, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit287, Lit63, "Select Bundles", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit287, Lit291, Lit292, Lit120);
     }
 
     /**
@@ -5730,62 +5533,32 @@ return runtime.setAndCoerceProperty$Ex(component, prop12, val12, type);
      * take Lit264.
      */
     static Object lambda42() throws Throwable {
-    SimpleSymbol component = Lit295;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit262;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-runtime.setAndCoerceProperty$Ex(component, prop3, val2, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val2, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit272;
-IntNum val10 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop10, val10, type);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit261, Lit262, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit265, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit295, Lit272, Lit262, Lit120);
     }
 
     /**
      * Makes the same calls with the same values as lambda42; keep the two in step.
      */
     static Object lambda43() throws Throwable {
-    SimpleSymbol component = Lit295;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit262;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-runtime.setAndCoerceProperty$Ex(component, prop3, val2, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val2, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit272;
-IntNum val10 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop10, val10, type);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit261, Lit262, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit265, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit295, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit295, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5795,95 +5568,42 @@ return runtime.setAndCoerceProperty$Ex(component, prop10, val10, type);
      * which takes Lit262.
      */
     static Object lambda44() throws Throwable {
-    SimpleSymbol component = Lit298;
-SimpleSymbol prop1 = Lit276;
-IntNum val1 = Lit52;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit299;
-Boolean val2 = Boolean.TRUE;
-SimpleSymbol type2 = Lit44;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type2);
-SimpleSymbol prop3 = Lit300;
-// val2 and type2 are reused, so Enabled gets the same TRUE value and boolean coercion as Visible.
-runtime.setAndCoerceProperty$Ex(component, prop3, val2, type2);
-SimpleSymbol prop4 = Lit261;
-IntNum val4 = Lit301;
-runtime.setAndCoerceProperty$Ex(component, prop4, val4, type);
-SimpleSymbol prop5 = Lit302;
-String val5 = "CardFrame.png";
-SimpleSymbol type5 = Lit14;
+runtime.setAndCoerceProperty$Ex(Lit298, Lit276, Lit52, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit299, Boolean.TRUE, Lit44);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit300, Boolean.TRUE, Lit44);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit261, Lit301, Lit120);
 // The picture name is a string and is paired with Lit14.
-runtime.setAndCoerceProperty$Ex(component, prop5, val5, type5);
-SimpleSymbol prop6 = Lit263;
-IntNum val6 = Lit303;
+runtime.setAndCoerceProperty$Ex(Lit298, Lit302, "CardFrame.png", Lit14);
 // Height and MarginLeft both read Lit303, so changing that constant moves both.
-runtime.setAndCoerceProperty$Ex(component, prop6, val6, type);
-SimpleSymbol prop7 = Lit265;
-IntNum val7 = Lit304;
-runtime.setAndCoerceProperty$Ex(component, prop7, val7, type);
-SimpleSymbol prop8 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop8, val7, type);
-SimpleSymbol prop9 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop9, val6, type);
-SimpleSymbol prop10 = Lit268;
-IntNum val10 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type);
-SimpleSymbol prop11 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop11, val10, type);
-SimpleSymbol prop12 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop12, val10, type);
-SimpleSymbol prop13 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop13, val10, type);
-SimpleSymbol prop14 = Lit272;
-IntNum val14 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop14, val14, type);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit263, Lit303, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit265, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit266, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit267, Lit303, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit298, Lit272, Lit262, Lit120);
     }
 
     /**
      * Makes the same calls with the same values as lambda44; keep the two in step.
      */
     static Object lambda45() throws Throwable {
-    SimpleSymbol component = Lit298;
-SimpleSymbol prop1 = Lit276;
-IntNum val1 = Lit52;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit299;
-Boolean val2 = Boolean.TRUE;
-SimpleSymbol type2 = Lit44;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type2);
-SimpleSymbol prop3 = Lit300;
-runtime.setAndCoerceProperty$Ex(component, prop3, val2, type2);
-SimpleSymbol prop4 = Lit261;
-IntNum val4 = Lit301;
-runtime.setAndCoerceProperty$Ex(component, prop4, val4, type);
-SimpleSymbol prop5 = Lit302;
-String val5 = "CardFrame.png";
-SimpleSymbol type5 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop5, val5, type5);
-SimpleSymbol prop6 = Lit263;
-IntNum val6 = Lit303;
-runtime.setAndCoerceProperty$Ex(component, prop6, val6, type);
-SimpleSymbol prop7 = Lit265;
-IntNum val7 = Lit304;
-runtime.setAndCoerceProperty$Ex(component, prop7, val7, type);
-SimpleSymbol prop8 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop8, val7, type);
-SimpleSymbol prop9 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop9, val6, type);
-SimpleSymbol prop10 = Lit268;
-IntNum val10 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type);
-SimpleSymbol prop11 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop11, val10, type);
-SimpleSymbol prop12 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop12, val10, type);
-SimpleSymbol prop13 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop13, val10, type);
-SimpleSymbol prop14 = Lit272;
-IntNum val14 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop14, val14, type);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit276, Lit52, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit299, Boolean.TRUE, Lit44);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit300, Boolean.TRUE, Lit44);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit261, Lit301, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit302, "CardFrame.png", Lit14);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit263, Lit303, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit265, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit266, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit267, Lit303, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit298, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit298, Lit272, Lit262, Lit120);
     }
 
 /**
@@ -5906,34 +5626,17 @@ return (Scheme.applyToArgs).apply3(runtime.lookupGlobalVarInCurrentFormEnvironme
  * Lit277.
  */
 static Object lambda46() throws Throwable {
-    SimpleSymbol component = Lit308;
-SimpleSymbol prop1 = Lit276;
-IntNum val1 = Lit52;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit261;
-IntNum val2 = Lit262;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit263;
-IntNum val3 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit265;
-runtime.setAndCoerceProperty$Ex(component, prop4, val3, type);
-SimpleSymbol prop5 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop5, val3, type);
-SimpleSymbol prop6 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop6, val3, type);
-SimpleSymbol prop7 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop7, val3, type);
-SimpleSymbol prop8 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop8, val3, type);
-SimpleSymbol prop9 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop9, val3, type);
-SimpleSymbol prop10 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop10, val3, type);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit276, Lit52, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit261, Lit262, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit265, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit308, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5941,34 +5644,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * step.
      */
     static Object lambda47() throws Throwable {
-    SimpleSymbol component = Lit308;
-SimpleSymbol prop1 = Lit276;
-IntNum val1 = Lit52;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit261;
-IntNum val2 = Lit262;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit263;
-IntNum val3 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit265;
-runtime.setAndCoerceProperty$Ex(component, prop4, val3, type);
-SimpleSymbol prop5 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop5, val3, type);
-SimpleSymbol prop6 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop6, val3, type);
-SimpleSymbol prop7 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop7, val3, type);
-SimpleSymbol prop8 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop8, val3, type);
-SimpleSymbol prop9 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop9, val3, type);
-SimpleSymbol prop10 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop10, val3, type);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit262;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit276, Lit52, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit261, Lit262, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit265, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit308, Lit271, Lit264, Lit120);
+return runtime.setAndCoerceProperty$Ex(Lit308, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -5977,73 +5663,35 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * and supplies the return value.
      */
     static Object lambda48() throws Throwable {
-    SimpleSymbol component = Lit17;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit311;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-IntNum val3 = Lit304;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val2, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit7;
-String val10 = "EmIC_1.png";
-SimpleSymbol type10 = Lit14;
+runtime.setAndCoerceProperty$Ex(Lit17, Lit261, Lit311, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit265, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit271, Lit264, Lit120);
 // A string value, so it uses Lit14; the final call returns to the numeric type.
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type10);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit311;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit7, "EmIC_1.png", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
      * Makes the same calls with the same values as lambda48; keep the two in step.
      */
     static Object lambda49() throws Throwable {
-    SimpleSymbol component = Lit17;
-SimpleSymbol prop1 = Lit261;
-IntNum val1 = Lit311;
-SimpleSymbol type = Lit120;
-runtime.setAndCoerceProperty$Ex(component, prop1, val1, type);
-SimpleSymbol prop2 = Lit263;
-IntNum val2 = Lit264;
-runtime.setAndCoerceProperty$Ex(component, prop2, val2, type);
-SimpleSymbol prop3 = Lit265;
-IntNum val3 = Lit304;
-runtime.setAndCoerceProperty$Ex(component, prop3, val3, type);
-SimpleSymbol prop4 = Lit266;
-runtime.setAndCoerceProperty$Ex(component, prop4, val2, type);
-SimpleSymbol prop5 = Lit267;
-runtime.setAndCoerceProperty$Ex(component, prop5, val2, type);
-SimpleSymbol prop6 = Lit268;
-runtime.setAndCoerceProperty$Ex(component, prop6, val2, type);
-SimpleSymbol prop7 = Lit269;
-runtime.setAndCoerceProperty$Ex(component, prop7, val2, type);
-SimpleSymbol prop8 = Lit270;
-runtime.setAndCoerceProperty$Ex(component, prop8, val2, type);
-SimpleSymbol prop9 = Lit271;
-runtime.setAndCoerceProperty$Ex(component, prop9, val2, type);
-SimpleSymbol prop10 = Lit7;
-String val10 = "EmIC_1.png";
-SimpleSymbol type10 = Lit14;
-runtime.setAndCoerceProperty$Ex(component, prop10, val10, type10);
-SimpleSymbol prop11 = Lit272;
-IntNum val11 = Lit311;
-return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit261, Lit311, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit263, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit265, Lit304, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit266, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit267, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit268, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit269, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit270, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit271, Lit264, Lit120);
+runtime.setAndCoerceProperty$Ex(Lit17, Lit7, "EmIC_1.png", Lit14);
+return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
@@ -6053,22 +5701,21 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     static Object lambda50() throws Throwable {
         // The component is passed by its symbol rather than as an object, so the runtime finds it
         // by that name.
-        Object component = Lit23;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit63, "Emotes", Lit14);
         // Background color reuses Lit264, the same constant that sets this label's
         // height, three margins and three paddings. Changing that constant changes the background
         // as well.
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit291, Lit264, Lit120);
 
     }
 
@@ -6076,19 +5723,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Same body as lambda50; keep the two in step.
      */
     static Object lambda51() throws Throwable {
-        Object component = Lit23;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit291, Lit264, Lit120);
 
     }
 
@@ -6098,26 +5744,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * not touched, so they keep earlier values.
      */
     static Object lambda52() throws Throwable {
-        Object component = Lit318;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit318, Lit272, Lit262, Lit120);
     }
 
     /**
      * Same body as lambda52; keep the two in step.
      */
     static Object lambda53() throws Throwable {
-        Object component = Lit318;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit318, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit318, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -6125,15 +5769,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * bottom and left padding. Right padding is not set here.
      */
     static Object lambda54() throws Throwable {
-        Object component = Lit214;
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit271, Lit264, Lit120);
 
     }
 
@@ -6141,15 +5784,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Same body as lambda54; keep the two in step.
      */
     static Object lambda55() throws Throwable {
-        Object component = Lit214;
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit271, Lit264, Lit120);
 
     }
 
@@ -6158,31 +5800,30 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * picture to "CardFrame.png" before the sizes and spacing.
      */
     static Object lambda56() throws Throwable {
-        Object component = Lit324;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit300, Boolean.TRUE, Lit44);
         // Width comes from Lit301, and height (set after the picture) comes from
         // Lit303. Lit303 also sets the left margin below, so changing it moves both the
         // frame's height and its left margin.
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit261, Lit301, Lit120);
 
         // Text values here are coerced with Lit14, booleans with Lit44 and
         // numbers with Lit120. A new property has to pair its value with the
         // matching type key, or the value is coerced to the wrong kind.
-        runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit263, Lit303, Lit120);
 
         // Top and bottom margins share Lit304. The right margin and the top, bottom and left
         // padding use Lit264, while right padding alone uses Lit262.
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit272, Lit262, Lit120);
 
     }
 
@@ -6191,23 +5832,22 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * for height and left margin.
      */
     static Object lambda57() throws Throwable {
-        Object component = Lit324;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit261, Lit301, Lit120);
 
-        runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit263, Lit303, Lit120);
 
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit272, Lit262, Lit120);
 
     }
 
@@ -6218,11 +5858,9 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      */
     public Object BnListC_2$Click() throws Throwable {
         runtime.setThisForm();
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol startFunctionGlobalVar = Lit103;
         // The null value is passed as the fallback for this global. If the start function is not
         // defined, that fallback is what gets applied on the next statement.
-        Object startFunction = runtime.lookupGlobalVarInCurrentFormEnvironment(startFunctionGlobalVar, nullValue);
+        Object startFunction = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object ItemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
         // Arguments go in the order item component, list component, false. The start function's
         // result is discarded, so it is called only for its effects, and it always runs before the
@@ -6230,7 +5868,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         Scheme.applyToArgs.apply4(startFunction, ItemComponent, runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
         // The show function receives Lit52 and false. Its result becomes the return value
         // of the whole click handler.
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, nullValue), Lit52, Boolean.FALSE);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52, Boolean.FALSE);
 
     }
 
@@ -6239,18 +5877,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * from Lit262; everything else uses Lit264.
      */
     static Object lambda58() throws Throwable {
-        Object component = Lit328;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit272, Lit262, Lit120);
 
     }
 
@@ -6258,18 +5895,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Same body as lambda58; keep the two in step.
      */
     static Object lambda59() throws Throwable {
-        Object component = Lit328;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit272, Lit262, Lit120);
 
     }
 
@@ -6279,20 +5915,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * before the final right-padding call, whose result is returned.
      */
     static Object lambda60() throws Throwable {
-        Object component = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit311, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "EmIC_1.png", Lit14);
         // Right padding uses Lit311, the same constant as the width. Resizing the image
         // therefore also widens or narrows its right padding.
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit272, Lit311, Lit120);
 
     }
 
@@ -6300,18 +5935,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Same body as lambda60; keep the two in step.
      */
     static Object lambda61() throws Throwable {
-        Object component = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit311, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit272, Lit311, Lit120);
 
     }
 
@@ -6320,21 +5954,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * labels end up with the text "Emotes" and the same Lit264 background.
      */
     static Object lambda62() throws Throwable {
-        Object component = Lit24;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit63, "Emotes", Lit14);
         // Background color again shares Lit264 with the spacing values above. Changing
         // one of them through that constant changes all of them.
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit291, Lit264, Lit120);
 
     }
 
@@ -6342,19 +5975,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Same body as lambda62; keep the two in step.
      */
     static Object lambda63() throws Throwable {
-        Object component = Lit24;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit291, Lit264, Lit120);
 
     }
 
@@ -6870,28 +6502,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // Sets eleven numeric properties on Lit372. Any call can throw, and a throw ends the method
     // with the earlier properties set and the later ones unchanged. The method returns the result
     // of its final call, so moving a different line to the end changes what the caller gets back.
-    SimpleSymbol component = Lit372;
-    SimpleSymbol property = Lit276;
-    IntNum value = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit261;
-    IntNum value2 = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit263;
-    IntNum value3 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit263, Lit264, Lit120);
     // Lit265 through Lit271 all receive the same IntNum as Lit263. Giving one of them its own
     // value needs its own constant, because editing Lit264 moves all of them together.
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value3, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit271, Lit264, Lit120);
     // Lit272 takes Lit262, the same value as Lit261, not Lit264.
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value2, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -6899,25 +6523,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * properties depending on which method runs.
    */
   static Object lambda91() throws Throwable {
-    SimpleSymbol component = Lit372;
-    SimpleSymbol property = Lit276;
-    IntNum value = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit261;
-    IntNum value2 = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit263;
-    IntNum value3 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value3, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -6925,25 +6541,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * takes Lit311, the same value as Lit261.
    */
   static Object lambda92() throws Throwable {
-    SimpleSymbol component = Lit21;
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit311;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit271, Lit264, Lit120);
     // The file name is passed as text with Lit14 as its type, as every string in these methods is.
-    // Numbers use the symbol held in numberType, and booleans use Lit44.
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit7, "EmIC_1.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit272, Lit311, Lit120);
   }
 
   /**
@@ -6951,23 +6560,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * starting state depends on which one runs.
    */
   static Object lambda93() throws Throwable {
-    SimpleSymbol component = Lit21;
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit311;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit7, "EmIC_1.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit272, Lit311, Lit120);
   }
 
   /**
@@ -6975,54 +6578,36 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * used for Lit263 and Lit266 through Lit271.
    */
   static Object lambda94() throws Throwable {
-    SimpleSymbol component = Lit27;
-    SimpleSymbol property = Lit288;
-    IntNum value = Lit314;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit290;
-    SimpleSymbol textType = Lit14;
-    // "Regular.ttf" and "Emotes" are both coerced with the Lit14 type held in textType, not with
-    // numberType.
-    runtime.setAndCoerceProperty$Ex(component, property2, "Regular.ttf", textType);
-    SimpleSymbol property3 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property3, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit291, Lit264, Lit120);
   }
 
   /**
    * Same body as lambda94. Keep both in step, or Lit27's starting state depends on which one runs.
    */
   static Object lambda95() throws Throwable {
-    SimpleSymbol component = Lit27;
-    SimpleSymbol property = Lit288;
-    IntNum value = Lit314;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit290;
-    SimpleSymbol textType = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, property2, "Regular.ttf", textType);
-    SimpleSymbol property3 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property3, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit291, Lit264, Lit120);
   }
 
   /**
@@ -7030,21 +6615,13 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit271 are never touched here, so they keep whatever value the component already holds.
    */
   static Object lambda96() throws Throwable {
-    SimpleSymbol component = Lit379;
-    SimpleSymbol property = Lit319;
-    IntNum value = Lit10;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit265;
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit263, Lit264, Lit120);
     // Lit265 and Lit266 share Lit289. Lit267 goes back to Lit264, and Lit272 takes Lit262.
-    IntNum value3 = Lit289;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit265, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit266, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -7052,20 +6629,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * on which one runs.
    */
   static Object lambda97() throws Throwable {
-    SimpleSymbol component = Lit379;
-    SimpleSymbol property = Lit319;
-    IntNum value = Lit10;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit265;
-    IntNum value3 = Lit289;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit265, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit266, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -7073,36 +6642,28 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * or Lit272 call, so those stay as they were. The method returns the result of the Lit271 call.
    */
   static Object lambda98() throws Throwable {
-    SimpleSymbol component = Lit204;
-    SimpleSymbol property = Lit263;
-    IntNum value = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit271, Lit264, Lit120);
   }
 
   /**
    * Same body as lambda98. Keep both in step.
    */
   static Object lambda99() throws Throwable {
-    SimpleSymbol component = Lit204;
-    SimpleSymbol property = Lit263;
-    IntNum value = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit271, Lit264, Lit120);
   }
 
   /**
@@ -7110,25 +6671,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit264.
    */
   static Object lambda100() throws Throwable {
-    SimpleSymbol component = Lit148;
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit262;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit271, Lit264, Lit120);
     // The only boolean here, coerced with Lit44. It runs before the Lit272 call, so Lit272's
     // result, not this one, is what the method returns.
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -7136,23 +6691,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * which one runs.
    */
   static Object lambda101() throws Throwable {
-    SimpleSymbol component = Lit148;
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit262;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -7160,46 +6709,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit272 takes Lit262, so the two no longer hold equal values as they do for Lit372.
    */
   static Object lambda102() throws Throwable {
-    SimpleSymbol component = Lit386;
-    SimpleSymbol property = Lit276;
-    IntNum value = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit277, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit261, Lit277, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit272, Lit262, Lit120);
   }
 
   /**
    * Same body as lambda102. Keep both in step.
    */
   static Object lambda103() throws Throwable {
-    SimpleSymbol component = Lit386;
-    SimpleSymbol property = Lit276;
-    IntNum value = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit277, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit261, Lit277, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -7207,30 +6744,22 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * of the rest are applied.
    */
   static Object lambda104() throws Throwable {
-    SimpleSymbol component = Lit389;
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit281;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit265;
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit261, Lit281, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit263, Lit264, Lit120);
     // Lit265 and Lit266 share Lit282, the other edge-like properties take Lit264, and Lit272 takes
     // Lit281, the same value as Lit261.
-    IntNum value3 = Lit282;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit265, Lit282, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit266, Lit282, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit271, Lit264, Lit120);
     // The icon file name is text coerced with Lit14. Its value is the only string this method
     // sets.
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "BackIcon.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, "BackIcon.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit272, Lit281, Lit120);
   }
 
   /**
@@ -7238,26 +6767,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * on which one runs.
    */
   static Object lambda105() throws Throwable {
-    SimpleSymbol component = Lit389;
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    SimpleSymbol property = Lit261;
-    IntNum value = Lit281;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    SimpleSymbol property2 = Lit263;
-    IntNum value2 = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, property2, value2, numberType);
-    SimpleSymbol property3 = Lit265;
-    IntNum value3 = Lit282;
-    runtime.setAndCoerceProperty$Ex(component, property3, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, value3, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, value2, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "BackIcon.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, value, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit261, Lit281, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit265, Lit282, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit266, Lit282, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, "BackIcon.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit272, Lit281, Lit120);
   }
 
     /**
@@ -7279,26 +6800,25 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * of the last property set.
      */
     static Object lambda106() throws Throwable {
-        SimpleSymbol component = Home.Lit393;
         // Each value is paired with the type symbol used for its kind. Here IntNum values go with
         // Lit120, text with Lit14, and Boolean with Lit44.
         // Keep that pairing when changing a value.
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit288, Lit289, Lit120);
         // The typeface is given as a file name in text, so renaming that file means changing this
         // string as well.
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Bundles", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit63, "Bundles", Lit14);
         // Because this is the last call, its result becomes the method's return value. Reordering
         // the calls changes what is returned.
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit394, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit393, Lit291, Lit394, Lit120);
     }
 
     /**
@@ -7306,19 +6826,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * both must be made in both.
      */
     static Object lambda107() throws Throwable {
-        SimpleSymbol component = Home.Lit393;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Bundles", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit394, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit288, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit63, "Bundles", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit393, Lit291, Lit394, Lit120);
     }
 
     /**
@@ -7326,36 +6845,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * uses Lit264, so changing either constant affects many components at once.
      */
     static Object lambda108() throws Throwable {
-        SimpleSymbol component = Home.Lit397;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit397, Lit272, Lit262, Lit120);
     }
 
     /**
      * Repeats lambda108 property for property. Keep the two in step.
      */
     static Object lambda109() throws Throwable {
-        SimpleSymbol component = Home.Lit397;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit397, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7363,42 +6880,40 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * both the height and the left margin, so changing it moves the image as well as resizing it.
      */
     static Object lambda110() throws Throwable {
-        SimpleSymbol component = Home.Lit400;
         // Visibility is a Boolean and therefore uses Lit44, not the numeric type
         // symbol.
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit401, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit271, Lit264, Lit120);
         // The picture is named by its file name in text. The file name and this string must change
         // together.
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit7, "BuCat_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit400, Lit272, Lit262, Lit120);
     }
 
     /**
      * Repeats lambda110 with the same values and picture. Edit both together.
      */
     static Object lambda111() throws Throwable {
-        SimpleSymbol component = Home.Lit400;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit401, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit7, "BuCat_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit400, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7418,26 +6933,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * as the font size in the label styles, so changing Lit289 changes both.
      */
     static Object lambda112() throws Throwable {
-        SimpleSymbol component = Home.Lit406;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit272, Lit262, Lit120);
     }
 
     /**
      * Repeats lambda112. Keep the two identical if both are meant to match.
      */
     static Object lambda113() throws Throwable {
-        SimpleSymbol component = Home.Lit406;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7445,30 +6958,28 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * padding is not set here.
      */
     static Object lambda114() throws Throwable {
-        SimpleSymbol component = Home.Lit210;
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit271, Lit264, Lit120);
     }
 
     /**
      * Repeats lambda114 property for property.
      */
     static Object lambda115() throws Throwable {
-        SimpleSymbol component = Home.Lit210;
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -7476,38 +6987,36 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * BuCat1 image but loads a different picture file.
      */
     static Object lambda116() throws Throwable {
-        SimpleSymbol component = Home.Lit411;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit401, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit7, "BuCat_2.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit411, Lit272, Lit262, Lit120);
     }
 
     /**
      * Repeats lambda116. Edit both together.
      */
     static Object lambda117() throws Throwable {
-        SimpleSymbol component = Home.Lit411;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit401, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit282, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit402, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit7, "BuCat_2.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit411, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7524,26 +7033,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * for their vertical margins.
      */
     static Object lambda118() throws Throwable {
-        SimpleSymbol component = Home.Lit415;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit272, Lit262, Lit120);
     }
 
     /**
      * Repeats lambda118.
      */
     static Object lambda119() throws Throwable {
-        SimpleSymbol component = Home.Lit415;
-        runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit289, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7551,15 +7058,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit210.
      */
     static Object lambda120() throws Throwable {
-        SimpleSymbol component = Home.Lit198;
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -7567,21 +7073,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit264.
      */
     static Object lambda121() throws Throwable {
-        SimpleSymbol component = Lit198;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
         // Every property in this method gets the same value and type, so changing Lit264
         // changes the height, all four margins and three paddings together.
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit270, Lit264, Lit120);
         // PaddingRight is never set here, so it keeps whatever value the component already had.
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -7589,36 +7091,26 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * bottom margins share Lit282, while the right padding alone uses Lit262.
      */
     static Object lambda122() throws Throwable {
-        SimpleSymbol component = Lit420;
         // Visibility is passed as a Boolean with Lit44, not as a number with
         // Lit120 like the size properties.
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol widthProperty = Lit261;
-        IntNum width = Lit401;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, width, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum size = Lit402;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit282;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit266, Lit282, Lit120);
         // The left margin reuses Lit402, the same value as the height, so changing the
         // button height also shifts the button sideways.
-        runtime.setAndCoerceProperty$Ex(component, Lit267, size, type);
-        SimpleSymbol marginRightProperty = Lit268;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit271, Lit264, Lit120);
         // The image file name is coerced with Lit14, the same type symbol this class
         // uses for the string in Text, while the numeric properties use Lit120.
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_3.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit7, "BuCat_3.png", Lit14);
         // The method's result is whatever the last property call returns; moving another call to
         // the end changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        return runtime.setAndCoerceProperty$Ex(Lit420, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7627,28 +7119,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * last.
      */
     static Object lambda123() throws Throwable {
-        SimpleSymbol component = Lit420;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol widthProperty = Lit261;
-        IntNum width = Lit401;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, width, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum size = Lit402;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit282;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, size, type);
-        SimpleSymbol marginRightProperty = Lit268;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_3.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit7, "BuCat_3.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit420, Lit272, Lit262, Lit120);
     }
 
     // Calls the global start procedure with the looked-up position and list, and false
@@ -7671,20 +7153,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit262. No other margin or padding is set here.
      */
     static Object lambda124() throws Throwable {
-        SimpleSymbol component = Lit424;
-        SimpleSymbol spacingProperty = Lit319;
-        IntNum spacing = Lit10;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7692,20 +7166,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * edited together.
      */
     static Object lambda125() throws Throwable {
-        SimpleSymbol component = Lit424;
-        SimpleSymbol spacingProperty = Lit319;
-        IntNum spacing = Lit10;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7713,18 +7179,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * PaddingRight is left untouched.
      */
     static Object lambda126() throws Throwable {
-        SimpleSymbol component = Lit212;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -7732,76 +7194,52 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * order.
      */
     static Object lambda127() throws Throwable {
-        SimpleSymbol component = Lit212;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit271, Lit264, Lit120);
     }
 
     /**
      * Counterpart of lambda122 for Lit429. Only the image file differs.
      */
     static Object lambda128() throws Throwable {
-        SimpleSymbol component = Lit429;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol widthProperty = Lit261;
-        IntNum width = Lit401;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, width, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum size = Lit402;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit282;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit266, Lit282, Lit120);
         // The left margin takes Lit402, tying the horizontal offset to the button
         // height, as in lambda122.
-        runtime.setAndCoerceProperty$Ex(component, Lit267, size, type);
-        SimpleSymbol marginRightProperty = Lit268;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_4.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit7, "BuCat_4.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit429, Lit272, Lit262, Lit120);
     }
 
     /**
      * Same values and order as lambda128 for Lit429.
      */
     static Object lambda129() throws Throwable {
-        SimpleSymbol component = Lit429;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol widthProperty = Lit261;
-        IntNum width = Lit401;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, width, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum size = Lit402;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit282;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, size, type);
-        SimpleSymbol marginRightProperty = Lit268;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "BuCat_4.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit261, Lit401, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit263, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit267, Lit402, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit7, "BuCat_4.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit429, Lit272, Lit262, Lit120);
     }
 
     // Calls the global start procedure with the looked-up position and list, and false
@@ -7819,40 +7257,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Counterpart of lambda124 for Lit433, with the same values.
      */
     static Object lambda130() throws Throwable {
-        SimpleSymbol component = Lit433;
-        SimpleSymbol spacingProperty = Lit319;
-        IntNum spacing = Lit10;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit433, Lit272, Lit262, Lit120);
     }
 
     /**
      * Same values and order as lambda130 for Lit433.
      */
     static Object lambda131() throws Throwable {
-        SimpleSymbol component = Lit433;
-        SimpleSymbol spacingProperty = Lit319;
-        IntNum spacing = Lit10;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, type);
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        SimpleSymbol marginTopProperty = Lit265;
-        IntNum margin = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, margin, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit433, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -7860,79 +7282,63 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * is not set.
      */
     static Object lambda132() throws Throwable {
-        SimpleSymbol component = Lit200;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit271, Lit264, Lit120);
     }
 
     /**
      * Identical to lambda132 for Lit200.
      */
     static Object lambda133() throws Throwable {
-        SimpleSymbol component = Lit200;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit271, Lit264, Lit120);
     }
 
     /**
      * Sets Lit438's box properties to Lit264, then its text, then hides it.
      */
     static Object lambda134() throws Throwable {
-        SimpleSymbol component = Lit438;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit271, Lit264, Lit120);
         // The text is assigned even though the button is hidden in the next step, so it is already
         // in place if the button is shown later.
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Text for Button1", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit63, "Text for Button1", Lit14);
         // Visibility goes last, so this method returns the result of hiding the button.
-        return runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit438, Lit43, Boolean.FALSE, Lit44);
     }
 
     /**
      * Identical to lambda134 for Lit438.
      */
     static Object lambda135() throws Throwable {
-        SimpleSymbol component = Lit438;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Text for Button1", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit63, "Text for Button1", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit438, Lit43, Boolean.FALSE, Lit44);
     }
 
     /**
@@ -7940,41 +7346,33 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * constant, Lit442, not Lit262.
      */
     static Object lambda136() throws Throwable {
-        SimpleSymbol component = Lit441;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.FALSE, Lit44);
         // Set after visibility, so the returned value comes from the padding call.
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit442, type);
+        return runtime.setAndCoerceProperty$Ex(Lit441, Lit272, Lit442, Lit120);
     }
 
     /**
      * Identical to lambda136 for Lit441.
      */
     static Object lambda137() throws Throwable {
-        SimpleSymbol component = Lit441;
-        SimpleSymbol heightProperty = Lit263;
-        IntNum dimension = Lit264;
-        SimpleSymbol type = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit442, type);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit441, Lit272, Lit442, Lit120);
     }
 
   // Each component's initializer comes in two identical copies.
@@ -7982,18 +7380,15 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // Sets the card's height, all four margins and all four paddings. Every value is
     // Lit264 except the right padding. The method returns the result of the last
     // property set, which is the only value its caller receives.
-    SimpleSymbol component = Lit445;
-    SimpleSymbol key = Lit263;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit446, type);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit272, Lit446, Lit120);
   }
 
   /**
@@ -8001,35 +7396,29 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * card's final layout depend on which copy ran last.
    */
   static Object lambda139() throws Throwable {
-    SimpleSymbol component = Lit445;
-    SimpleSymbol key = Lit263;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit446, type);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit272, Lit446, Lit120);
   }
 
   static Object lambda140() throws Throwable {
-    SimpleSymbol component = Lit449;
-    SimpleSymbol key = Lit276;
-    SimpleSymbol type = Lit120;
     // Only the header sets Lit276, and it sets it to Lit52 before setting its own
     // height.
-    runtime.setAndCoerceProperty$Ex(component, key, Lit52, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit267, Lit264, Lit120);
     // The style and extent values are used only here and in the second copy.
-    runtime.setAndCoerceProperty$Ex(component, Lit450, Lit451, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit452, Lit369, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit450, Lit451, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit452, Lit369, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -8037,156 +7426,129 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * below.
    */
   static Object lambda141() throws Throwable {
-    SimpleSymbol component = Lit449;
-    SimpleSymbol key = Lit276;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit52, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit450, Lit451, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit452, Lit369, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit450, Lit451, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit452, Lit369, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit272, Lit262, Lit120);
   }
 
   static Object lambda142() throws Throwable {
-    SimpleSymbol component = Lit455;
-    SimpleSymbol key = Lit319;
-    SimpleSymbol type = Lit120;
     // The row alone sets Lit319, using Lit10.
-    runtime.setAndCoerceProperty$Ex(component, key, Lit10, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, type);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit261, Lit262, Lit120);
     // The row takes Lit304 for its height and for its top, bottom and left margins. Its other
     // margins and paddings stay at Lit264, except the right padding, which is
     // Lit262.
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304,  type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit263, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit265, Lit304,  Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit267, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit272, Lit262, Lit120);
   }
 
   static Object lambda143() throws Throwable {
-    SimpleSymbol component = Lit455;
-    SimpleSymbol key = Lit319;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit10, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304,  type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit304, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, type);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit263, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit265, Lit304,  Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit267, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit455, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit272, Lit262, Lit120);
   }
 
   static Object lambda144() throws Throwable {
-    SimpleSymbol component = Lit458;
-    SimpleSymbol key = Lit261;
-    SimpleSymbol type = Lit120;
     // The leading spacer's width is Lit303, the same value used as the left margin of both
     // buttons. Changing it shifts all three together.
-    runtime.setAndCoerceProperty$Ex(component, key, Lit303, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit261, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit271, Lit264, Lit120);
   }
 
   static Object lambda145() throws Throwable {
-    SimpleSymbol component = Lit458;
-    SimpleSymbol key = Lit261;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit303, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit261, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit271, Lit264, Lit120);
   }
 
   static Object lambda146() throws Throwable {
-    SimpleSymbol component = Lit461;
-    SimpleSymbol key = Lit288;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit314, type);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit288, Lit314, Lit120);
     // The typeface is named by its file. The later button uses the same file name, so both strings
     // must change together if the font file is renamed.
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit271, Lit264, Lit120);
     // The label text is set last, so its result is what this initializer returns.
-    return runtime.setAndCoerceProperty$Ex(component, Lit63, "Rate 5 Star for Unlock", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit63, "Rate 5 Star for Unlock", Lit14);
   }
 
   static Object lambda147() throws Throwable {
-    SimpleSymbol component = Lit461;
-    SimpleSymbol key = Lit288;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit314, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit63, "Rate 5 Star for Unlock", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit63, "Rate 5 Star for Unlock", Lit14);
   }
 
   static Object lambda148() throws Throwable {
-    SimpleSymbol component = Lit464;
-    SimpleSymbol key = Lit261;
-    SimpleSymbol type = Lit120;
     // The trailing spacer's width comes from Lit315. It is the only place that value
     // appears in these initializers.
-    runtime.setAndCoerceProperty$Ex(component, key, Lit315, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit261, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit271, Lit264, Lit120);
   }
 
   static Object lambda149() throws Throwable {
-    SimpleSymbol component = Lit464;
-    SimpleSymbol key = Lit261;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, key, Lit315, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit261, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit271, Lit264, Lit120);
   }
 
   /**
@@ -8194,42 +7556,38 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * width and left margin are the only other values that differ from Lit264.
    */
   static Object lambda150() throws Throwable {
-    SimpleSymbol component = Lit467;
-    SimpleSymbol type = Lit120;
     // The fourth argument is the type the value is coerced to. Throughout this file booleans go
     // with Lit44, numbers with Lit120 and strings with Lit14,
     // so changing a value's kind means changing its type symbol too.
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit468, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit261, Lit468, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit271, Lit264, Lit120);
     // The image is given by file name. The name must match the image file the app carries, or the
     // button loses its picture.
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "C_RateNowBtn.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit469, type);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit7, "C_RateNowBtn.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit272, Lit469, Lit120);
   }
 
   static Object lambda151() throws Throwable {
-    SimpleSymbol component = Lit467;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit468, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit7, "C_RateNowBtn.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit469, type);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit261, Lit468, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit7, "C_RateNowBtn.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit272, Lit469, Lit120);
   }
 
   // Opens the store page built from the app's package name.
@@ -8237,23 +7595,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // This must stay the first step, because the property set and both method calls below find
     // their components through the current form.
     runtime.setThisForm();
-    SimpleSymbol component = Lit471;
-    SimpleSymbol key = Lit472;
     // The package name is read on every click rather than stored, so the link always follows the
     // running app's own package. The two parts are joined with nothing between them, so the prefix
     // has to keep ending in "id=" for the name to land in the query value.
     LList li = LList.list2("https://play.google.com/store/apps/details?id=",
       runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty));
-    SimpleSymbol type = Lit14;
     // The joined result is a string, so it is coerced with Lit14 like every other
     // string in this file. The name "join" is how the primitive is reported, and Lit473
     // travels with the two-part list.
-    runtime.setAndCoerceProperty$Ex(component, key,
-      runtime.callYailPrimitive(strings.string$Mnappend, li, Lit473, "join"), type);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit472,
+      runtime.callYailPrimitive(strings.string$Mnappend, li, Lit473, "join"), Lit14);
     // The data URI must be set before this call, because the started activity uses whatever URI is
     // on Lit471 at that moment. Reversing the two steps would open the previously set URI,
     // or none on the first click.
-    return runtime.callComponentMethod(component, Lit474, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit471, Lit474, LList.Empty, LList.Empty);
   }
 
   /**
@@ -8262,46 +7617,40 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * last.
    */
   static Object lambda152() throws Throwable {
-    SimpleSymbol component = Lit477;
-    SimpleSymbol type = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    runtime.setAndCoerceProperty$Ex(component, Lit288, Lit478, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-    runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, type);
-    runtime.setAndCoerceProperty$Ex(component, Lit63, "Later", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit288, Lit478, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit63, "Later", Lit14);
     // The color is an integer, so it goes through Lit120 like the sizes.
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit479, type);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit291, Lit479, Lit120);
   }
 
   // Designer properties of the "Later" button.
   static Object lambda153() throws Throwable {
     // Only the right margin uses Lit303; every other margin and padding side takes
     // Lit264.
-    SimpleSymbol component = Lit477;
-    runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit288, Lit478, numberType);
-    SimpleSymbol textType = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit63, "Later", textType);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit288, Lit478, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit63, "Later", Lit14);
     // Each setup method returns the result of its last property call, here the text color.
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit479, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit291, Lit479, Lit120);
   }
 
   // Calls the target component's method, then runs the global procedure.
@@ -8325,18 +7674,15 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * two leave the component in different states.
    */
   static Object lambda154() throws Throwable {
-    SimpleSymbol component = Lit484;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit303, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit261, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit271, Lit264, Lit120);
   }
 
   /**
@@ -8344,18 +7690,15 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * step.
    */
   static Object lambda155() throws Throwable {
-    SimpleSymbol component = Lit484;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit303, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit261, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit271, Lit264, Lit120);
   }
 
   /**
@@ -8363,19 +7706,16 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * panel is not shown. This matches lambda157 property for property.
    */
   static Object lambda156() throws Throwable {
-    SimpleSymbol component = Lit108;
-    IntNum spacing = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit487, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit272, Lit487, Lit120);
   }
 
   /**
@@ -8383,19 +7723,16 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * false before the width.
    */
   static Object lambda157() throws Throwable {
-    SimpleSymbol component = Lit108;
-    IntNum spacing = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit487, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit272, Lit487, Lit120);
   }
 
   /**
@@ -8403,30 +7740,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * matches lambda159.
    */
   static Object lambda158() throws Throwable {
-    SimpleSymbol component = Lit490;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit272, Lit262, Lit120);
   }
 
   /**
    * This uses the same property list and values as lambda158.
    */
   static Object lambda159() throws Throwable {
-    SimpleSymbol component = Lit490;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -8435,40 +7766,32 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * matches lambda161.
    */
   static Object lambda160() throws Throwable {
-    SimpleSymbol component = Lit493;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-    IntNum margin = Lit304;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, margin, numberType);
-    IntNum padding = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit268, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, padding, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit263, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit267, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit272, Lit262, Lit120);
   }
 
   /**
    * This uses the same property list and values as lambda160.
    */
   static Object lambda161() throws Throwable {
-    SimpleSymbol component = Lit493;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-    IntNum margin = Lit304;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, margin, numberType);
-    IntNum padding = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit268, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, padding, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, padding, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit263, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit267, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit493, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -8476,55 +7799,45 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * visibility are left alone. This matches lambda163.
    */
   static Object lambda162() throws Throwable {
-    SimpleSymbol component = Lit496;
-    IntNum spacing = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit271, Lit264, Lit120);
   }
 
   /**
    * This uses the same property list and values as lambda162.
    */
   static Object lambda163() throws Throwable {
-    SimpleSymbol component = Lit496;
-    IntNum spacing = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit496, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit271, Lit264, Lit120);
   }
 
   // Designer properties of the "Loading....." label.
   static Object lambda164() throws Throwable {
     // The bottom margin takes Lit304 while the other three sides take Lit264. The
     // label text is set last and is the returned result. This matches lambda165.
-    SimpleSymbol component = Lit499;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, numberType);
-    SimpleSymbol textType = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit63, "Loading.....", textType);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit63, "Loading.....", Lit14);
   }
 
   /**
@@ -8532,21 +7845,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * bottom margin.
    */
   static Object lambda165() throws Throwable {
-    SimpleSymbol component = Lit499;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, numberType);
-    SimpleSymbol textType = Lit14;
-    runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit63, "Loading.....", textType);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit63, "Loading.....", Lit14);
   }
 
   /**
@@ -8555,44 +7864,36 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * This matches lambda167.
    */
   static Object lambda166() throws Throwable {
-    SimpleSymbol component = Lit151;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, numberType);
-    IntNum size = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, Lit261, size, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, size, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit272, Lit262, Lit120);
   }
 
   /**
    * This uses the same property list and values as lambda166.
    */
   static Object lambda167() throws Throwable {
-    SimpleSymbol component = Lit151;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, numberType);
-    IntNum size = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, Lit261, size, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit43, Boolean.FALSE, Lit44);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, size, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit43, Boolean.FALSE, Lit44);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -8601,20 +7902,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * component appears in the class.
    */
   static Object lambda168() throws Throwable {
-    SimpleSymbol component = Lit504;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit261, Lit277, numberType);
-    IntNum spacing = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, Lit263, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit261, Lit277, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit272, Lit262, Lit120);
   }
 
     /**
@@ -8622,25 +7920,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * PaddingRight, which takes Lit262.
      */
     static Object lambda169() throws Throwable {
-        SimpleSymbol symbol = Lit504;
-        SimpleSymbol symbol2 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit261, Lit277, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit261, Lit277, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit504, Lit271, Lit264, Lit120);
         // The value of this last call is the lambda's result. Any property added after it must
         // also move the return.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit504, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -8648,29 +7940,21 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * leave the component in the same state.
      */
     static Object lambda170() throws Throwable {
-        SimpleSymbol symbol = Lit507;
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit281;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        SimpleSymbol symbol5 = Lit265;
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit261, Lit281, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit263, Lit264, Lit120);
         // MarginTop and MarginBottom share Lit282, while the other margins and
         // paddings use Lit264.
-        IntNum num3 = Lit282;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "BackIcon.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit7, "BackIcon.png", Lit14);
         // PaddingRight reuses the width constant Lit281, so changing the width also
         // changes this padding.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit507, Lit272, Lit281, Lit120);
     }
 
     /**
@@ -8685,25 +7969,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     }
 
     static Object lambda171() throws Throwable {
-        SimpleSymbol symbol = Lit507;
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit281;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        SimpleSymbol symbol5 = Lit265;
-        IntNum num3 = Lit282;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "BackIcon.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit261, Lit281, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit507, Lit7, "BackIcon.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit507, Lit272, Lit281, Lit120);
     }
 
     /**
@@ -8711,147 +7987,103 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * take Lit289, so editing that constant moves both.
      */
     static Object lambda172() throws Throwable {
-        SimpleSymbol symbol = Lit511;
-        SimpleSymbol symbol2 = Lit288;
-        IntNum num = Lit289;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit290;
-        SimpleSymbol symbol5 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, "Regular.ttf", symbol5);
-        SimpleSymbol symbol6 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit288, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit271, Lit264, Lit120);
         // Text and Lit290 are strings and use Lit14. The numeric properties use
         // Lit120.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "Selected", symbol5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit291, Lit512, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit63, "Selected", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit511, Lit291, Lit512, Lit120);
     }
 
     static Object lambda173() throws Throwable {
-        SimpleSymbol symbol = Lit511;
-        SimpleSymbol symbol2 = Lit288;
-        IntNum num = Lit289;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit290;
-        SimpleSymbol symbol5 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, "Regular.ttf", symbol5);
-        SimpleSymbol symbol6 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "Selected", symbol5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit291, Lit512, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit288, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit511, Lit63, "Selected", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit511, Lit291, Lit512, Lit120);
     }
 
     /**
      * Property list for Lit515, identical to lambda175.
      */
     static Object lambda174() throws Throwable {
-        SimpleSymbol symbol = Lit515;
-        SimpleSymbol symbol2 = Lit319;
-        IntNum num = Lit10;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit276, Lit52, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit516, Lit517, symbol3);
-        SimpleSymbol symbol4 = Lit263;
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit516, Lit517, Lit120);
         // Height and MarginLeft share Lit289.
-        IntNum num2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        SimpleSymbol symbol5 = Lit265;
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit263, Lit289, Lit120);
         // MarginTop and MarginBottom share Lit315, not a margin-named constant, so resizing
         // text via that constant also moves these margins.
-        IntNum num3 = Lit315;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit266, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit267, Lit289, Lit120);
         // The one boolean property here is coerced with Lit44.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit518, Boolean.FALSE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit450, Lit519, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit452, Lit369, symbol3);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit518, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit450, Lit519, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit452, Lit369, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit272, Lit262, Lit120);
     }
 
     static Object lambda175() throws Throwable {
-        SimpleSymbol symbol = Lit515;
-        SimpleSymbol symbol2 = Lit319;
-        IntNum num = Lit10;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit276, Lit52, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit516, Lit517, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        SimpleSymbol symbol5 = Lit265;
-        IntNum num3 = Lit315;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num3, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit518, Boolean.FALSE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit450, Lit519, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit452, Lit369, symbol3);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit516, Lit517, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit263, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit266, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit267, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit518, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit450, Lit519, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit515, Lit452, Lit369, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit515, Lit272, Lit262, Lit120);
     }
 
     /**
      * Property list for Lit6, identical to lambda177.
      */
     static Object lambda176() throws Throwable {
-        SimpleSymbol symbol = Lit6;
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit522;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "EmIC_1.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit261, Lit522, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "EmIC_1.png", Lit14);
         // PaddingRight reuses the width constant Lit522, as in lambda170 with its own
         // width constant.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit272, Lit522, Lit120);
     }
 
     static Object lambda177() throws Throwable {
-        SimpleSymbol symbol = Lit6;
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit522;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit261, Lit522, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit272, Lit522, Lit120);
     }
 
     /**
@@ -8859,46 +8091,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * DoneBtn$Click sets it TRUE again on every click.
      */
     static Object lambda178() throws Throwable {
-        SimpleSymbol symbol = Lit42;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit468;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit261, Lit468, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit266, Lit264, Lit120);
         // Only MarginLeft departs from DefaultDimension here, taking Lit303.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, Lit303, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit271, Lit264, Lit120);
         // Unlike the other image lists, this one sets no PaddingRight, and its result is the Image
         // call.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit7, "C_DoneBtn.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     }
 
     static Object lambda179() throws Throwable {
-        SimpleSymbol symbol = Lit42;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol symbol2 = Lit261;
-        IntNum num = Lit468;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, Lit303, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol3);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit7, "C_DoneBtn.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit261, Lit468, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     }
 
     /**
@@ -8915,16 +8135,11 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
                 "downcase");
         // This visibility change comes before any mode test, so it happens for every mode,
         // including one that matches nothing.
-        SimpleSymbol symbol2 = Lit42;
-        SimpleSymbol symbol3 = Lit43;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, bool, symbol4);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
         boolean unbound = o instanceof Package;
         // The "done" test comes first. Because the default is "Done" and the value is lower-cased,
         // a missing entry lands here and takes the same path as "done".
-        if (runtime.callYailPrimitive(moduleMethod2,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
@@ -8936,16 +8151,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
                     "Unbound Variable") : o, "rate"), Lit529, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol5 = Lit441;
                 // Lit441 is made visible before it is passed on. The component method
                 // therefore receives a component that is already shown.
-                runtime.setAndCoerceProperty$Ex(symbol5, symbol3, Boolean.TRUE, symbol4);
-                SimpleSymbol symbol7 = Lit481;
-                runtime.callComponentMethod(symbol7, Lit112,
-                        LList.list2(runtime.lookupInCurrentFormEnvironment(symbol5), Boolean.TRUE), Lit530);
+                runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit44);
+                runtime.callComponentMethod(Lit481, Lit112,
+                        LList.list2(runtime.lookupInCurrentFormEnvironment(Lit441), Boolean.TRUE), Lit530);
                 // Lit114 is called with no arguments only after Lit112 has
                 // received the component and TRUE. Keep the two calls in this order.
-                return runtime.callComponentMethod(symbol7, Lit114, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Lit481, Lit114, LList.Empty, LList.Empty);
             }
             // Both tests must be false to return early. So "download" and "off" fall through to
             // the same global call as "done". A new mode string that should trigger that call must
@@ -8975,20 +8188,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Property list for Lit535. It sets no width.
      */
     static Object lambda180() throws Throwable {
-        SimpleSymbol symbol = Lit535;
-        SimpleSymbol symbol2 = Lit319;
-        IntNum num = Lit10;
-        SimpleSymbol symbol3 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit263, Lit264, symbol3);
-        SimpleSymbol symbol4 = Lit265;
-        IntNum num2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol3);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit266, Lit289, Lit120);
         // MarginLeft takes Lit304, not Lit303 as in lambda178. Changing Lit304 therefore
         // also shifts this component horizontally.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, Lit304, symbol3);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol3);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit267, Lit304, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit535, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -8997,20 +8204,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * call.
      */
     static Object lambda181() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit535;
-        SimpleSymbol SpacingProperty2 = Lit319;
-        IntNum SmallGap2 = Lit10;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SpacingProperty2, SmallGap2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit263, Lit264, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        IntNum ZeroMargin2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, ZeroMargin2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, ZeroMargin2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit266, Lit289, Lit120);
         // The left margin reuses Lit304, which the card frame also uses for its vertical
         // margins, so a change to it affects both components.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, Lit304, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, Lit262, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit535, Lit267, Lit304, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit535, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9018,18 +8219,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * set here.
      */
     static Object lambda182() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit196;
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -9037,18 +8234,14 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * not reach the other.
      */
     static Object lambda183() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit196;
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -9056,25 +8249,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * the component ends up hidden.
      */
     static Object lambda184() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit150;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum HalfDimension2 = Lit262;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, HalfDimension2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit271, Lit264, Lit120);
         // Visible takes a Java Boolean typed with Lit44 rather than an IntNum, so it is
         // coerced as a true/false value.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, HalfDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9082,23 +8269,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * does not reach the other.
      */
     static Object lambda185() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit150;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum HalfDimension2 = Lit262;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, HalfDimension2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, HalfDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9106,23 +8287,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit264, except right padding, which is Lit262.
      */
     static Object lambda186() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit542;
-        SimpleSymbol ColumnProperty2 = Lit276;
-        IntNum FullDimension2 = Lit52;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ColumnProperty2, FullDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit261, Lit277, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, Lit262, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit261, Lit277, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit542, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9130,23 +8305,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * reach the other.
      */
     static Object lambda187() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit542;
-        SimpleSymbol ColumnProperty2 = Lit276;
-        IntNum FullDimension2 = Lit52;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ColumnProperty2, FullDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit261, Lit277, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, Lit262, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit261, Lit277, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit542, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit542, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9154,27 +8323,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * changing the width constant also changes that padding.
      */
     static Object lambda188() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit545;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum BackButtonWidth2 = Lit281;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, BackButtonWidth2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        IntNum BackButtonMargin2 = Lit282;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, BackButtonMargin2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, BackButtonMargin2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit261, Lit281, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit271, Lit264, Lit120);
         // The icon file name is a string, so it is typed with Lit14 rather than the
         // numeric type.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, "BackIcon.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, BackButtonWidth2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit7, "BackIcon.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit545, Lit272, Lit281, Lit120);
     }
 
     /**
@@ -9182,25 +8343,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * reach the other.
      */
     static Object lambda189() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit545;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum BackButtonWidth2 = Lit281;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, BackButtonWidth2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        IntNum BackButtonMargin2 = Lit282;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, BackButtonMargin2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, BackButtonMargin2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, "BackIcon.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, BackButtonWidth2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit261, Lit281, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit265, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit266, Lit282, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit7, "BackIcon.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit545, Lit272, Lit281, Lit120);
     }
 
     /**
@@ -9208,35 +8361,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * keeps the component's existing value.
      */
     static Object lambda190() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit549;
-        SimpleSymbol FontSize2 = Lit288;
-        IntNum ZeroMargin2 = Lit289;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
         // The font size takes the same Lit289 value as the top margin below. Changing that
         // constant changes both the text size and the margin.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FontSize2, ZeroMargin2, ComponentPropertyCategory);
-        SimpleSymbol FontTypeface2 = Lit290;
-        SimpleSymbol ComponentTypeKey2 = Lit14;
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit288, Lit289, Lit120);
         // The typeface is a file name string, so it goes with Lit14 like the other text
         // values.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypeface2, "Regular.ttf", ComponentTypeKey2);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, ZeroMargin2, ComponentPropertyCategory);
-        SimpleSymbol MarginBottomProperty2 = Lit266;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit267, Lit264, Lit120);
         // The local named for the left margin holds Lit268, so this call sets the
         // right margin. The left margin was set on the line before.
-        SimpleSymbol MarginLeftProperty2 = Lit268;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit63, "Emotes", ComponentTypeKey2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit291, Lit550, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit549, Lit291, Lit550, Lit120);
     }
 
     /**
@@ -9244,33 +8386,22 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * reach the other.
      */
     static Object lambda191() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit549;
-        SimpleSymbol FontSize2 = Lit288;
-        IntNum ZeroMargin2 = Lit289;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
         // The font size is tied to the top margin through Lit289, exactly as in
         // lambda190.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FontSize2, ZeroMargin2, ComponentPropertyCategory);
-        SimpleSymbol FontTypeface2 = Lit290;
-        SimpleSymbol ComponentTypeKey2 = Lit14;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FontTypeface2, "Regular.ttf", ComponentTypeKey2);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, ZeroMargin2, ComponentPropertyCategory);
-        SimpleSymbol MarginBottomProperty2 = Lit266;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginBottomProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit288, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit267, Lit264, Lit120);
         // As in lambda190, this local holds Lit268, so the right margin is
         // what gets set here.
-        SimpleSymbol MarginLeftProperty2 = Lit268;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit63, "Emotes", ComponentTypeKey2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit291, Lit550, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit549, Lit291, Lit550, Lit120);
     }
 
     /**
@@ -9278,22 +8409,16 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * width and right padding, Lit264 for everything else.
      */
     static Object lambda192() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit553;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum HalfDimension2 = Lit262;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, HalfDimension2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, HalfDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit553, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9301,22 +8426,16 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * reach the other.
      */
     static Object lambda193() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit553;
-        SimpleSymbol WidthProperty2 = Lit261;
-        IntNum HalfDimension2 = Lit262;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, WidthProperty2, HalfDimension2, ComponentPropertyCategory);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit265, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit268, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, HalfDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit553, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit553, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9324,39 +8443,29 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * the Offset constants rather than Lit264.
      */
     static Object lambda194() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit556;
-        SimpleSymbol ColumnProperty2 = Lit276;
-        IntNum FullDimension2 = Lit52;
-        SimpleSymbol ComponentPropertyCategory = Lit120;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ColumnProperty2, FullDimension2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit276, Lit52, Lit120);
         // Both flags use Java Booleans with Lit44, matching how Visible is set on the
         // hidden list component.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit300, Boolean.TRUE, Lit44);
         // Width is given Lit301, typed with Lit120, so whatever number that
         // constant holds becomes the frame's width.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit261, Lit301, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit302, "CardFrame.png", Lit14);
-        SimpleSymbol HeightProperty2 = Lit263;
-        IntNum OffsetLeft2 = Lit303;
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit302, "CardFrame.png", Lit14);
         // Lit303 serves as both the height and the left margin, and Lit304 serves as both
         // vertical margins, so editing either constant moves two properties at once. Lit304 is
         // also the main column's left margin.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HeightProperty2, OffsetLeft2, ComponentPropertyCategory);
-        SimpleSymbol MarginTopProperty2 = Lit265;
-        IntNum OffsetTop2 = Lit304;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginTopProperty2, OffsetTop2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit266, OffsetTop2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit267, OffsetLeft2, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit267, Lit303, Lit120);
         // Despite its name, this local holds Lit268. The right margin gets
         // Lit264, while the left keeps Lit303.
-        SimpleSymbol MarginLeftProperty2 = Lit268;
-        IntNum DefaultDimension2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MarginLeftProperty2, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit269, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit270, DefaultDimension2, ComponentPropertyCategory);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit271, DefaultDimension2, ComponentPropertyCategory);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit272, Lit262, ComponentPropertyCategory);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit556, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9379,25 +8488,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * are Lit264, so the frame is not mirrored left to right.
      */
     static Object lambda195() throws Throwable {
-        SimpleSymbol component = Lit556;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit276, Lit52, Lit120);
         // Visible and Enabled are forced to true on every call, so running this after the frame
         // was hidden or disabled shows and enables it again.
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit556, Lit271, Lit264, Lit120);
         // The method returns whatever the last setter returns. Moving another setter to the end
         // changes the return value, not the set of properties applied.
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit556, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9424,36 +8532,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * padding, which is Lit262.
      */
     static Object lambda196() throws Throwable {
-        SimpleSymbol component = Lit560;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit560, Lit272, Lit262, Lit120);
     }
 
     /**
      * Same component and values as lambda196; change both together to keep them in step.
      */
     static Object lambda197() throws Throwable {
-        SimpleSymbol component = Lit560;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit560, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit560, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9462,35 +8568,33 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit264.
      */
     static Object lambda198() throws Throwable {
-        SimpleSymbol component = Lit152;
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit311, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit271, Lit264, Lit120);
         // The image is given as an asset file name string, so it is coerced with Lit14
         // like the other string properties.
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit272, Lit311, Lit120);
     }
 
     static Object lambda199() throws Throwable {
-        SimpleSymbol component = Lit152;
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit311, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit272, Lit311, Lit120);
     }
 
     /**
@@ -9499,37 +8603,35 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * other margins and paddings are Lit264, and the text is "Emotes".
      */
     static Object lambda200() throws Throwable {
-        SimpleSymbol component = Lit161;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit63, "Emotes", Lit14);
         // Background colour takes Lit264, a number coerced with Lit120.
         // Its result is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit291, Lit264, Lit120);
     }
 
     static Object lambda201() throws Throwable {
-        SimpleSymbol component = Lit161;
-        runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit291, Lit264, Lit120);
     }
 
     /**
@@ -9538,21 +8640,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * so both cards match.
      */
     static Object lambda202() throws Throwable {
-        SimpleSymbol component = Lit567;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit567, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9560,21 +8661,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * own.
      */
     static Object lambda203() throws Throwable {
-        SimpleSymbol component = Lit567;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit303, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit567, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9594,33 +8694,31 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * lambda205 repeats them.
      */
     static Object lambda204() throws Throwable {
-        SimpleSymbol component = Lit571;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit571, Lit272, Lit262, Lit120);
     }
 
     static Object lambda205() throws Throwable {
-        SimpleSymbol component = Lit571;
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit262, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit571, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit571, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -9628,18 +8726,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * asset name.
      */
     static Object lambda206() throws Throwable {
-        SimpleSymbol component = Lit153;
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit311, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit263, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, Lit264, Lit120);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit272, Lit311, Lit120);
     }
 
    /**
@@ -9649,27 +8746,21 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * unless one is changed.
     */
    static Object lambda207() throws Throwable {
-      SimpleSymbol component = Lit153;
-      SimpleSymbol widthProperty = Lit261;
-      IntNum width = Lit311;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit261, Lit311, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit265, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit271, Lit264, Lit120);
       // The file name is coerced with Lit14, the type symbol used for the other string
       // values here, not the numeric type used for sizes.
-      runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit153, Lit7, "EmIC_1.png", Lit14);
       // Right padding reuses the width value, so it always equals the icon width. If width were
       // 40, right padding would also be 40.
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+      return runtime.setAndCoerceProperty$Ex(Lit153, Lit272, Lit311, Lit120);
    }
 
    /**
@@ -9679,53 +8770,37 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * and keep whatever values they had.
     */
    static Object lambda208() throws Throwable {
-      SimpleSymbol component = Lit162;
-      SimpleSymbol fontSizeProperty = Lit288;
-      IntNum fontSize = Lit314;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-      SimpleSymbol typefaceProperty = Lit290;
-      SimpleSymbol textType = Lit14;
-      runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Regular.ttf", textType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit288, Lit314, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit290, "Regular.ttf", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit263, Lit264, Lit120);
       // The top margin is the only margin that takes Lit315 instead of Lit264.
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit265, Lit315, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit271, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit63, "Emotes", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit162, Lit291, Lit264, Lit120);
    }
 
    /**
     * Same sequence as lambda208, call for call. Keep the two bodies in step.
     */
    static Object lambda209() throws Throwable {
-      SimpleSymbol component = Lit162;
-      SimpleSymbol fontSizeProperty = Lit288;
-      IntNum fontSize = Lit314;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-      SimpleSymbol typefaceProperty = Lit290;
-      SimpleSymbol textType = Lit14;
-      runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Regular.ttf", textType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit288, Lit314, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit290, "Regular.ttf", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit265, Lit315, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit271, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit63, "Emotes", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit162, Lit291, Lit264, Lit120);
    }
 
    /**
@@ -9734,40 +8809,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * and the top, bottom and left padding are not touched, so they keep whatever values they had.
     */
    static Object lambda210() throws Throwable {
-      SimpleSymbol component = Lit578;
-      SimpleSymbol spacingProperty = Lit319;
-      IntNum spacing = Lit10;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      SimpleSymbol marginTopProperty = Lit265;
-      IntNum margin = Lit289;
-      runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit319, Lit10, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit265, Lit289, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit266, Lit289, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit267, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit578, Lit272, Lit262, Lit120);
    }
 
    /**
     * Same sequence as lambda210, call for call. Keep the two bodies in step.
     */
    static Object lambda211() throws Throwable {
-      SimpleSymbol component = Lit578;
-      SimpleSymbol spacingProperty = Lit319;
-      IntNum spacing = Lit10;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacing, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      SimpleSymbol marginTopProperty = Lit265;
-      IntNum margin = Lit289;
-      runtime.setAndCoerceProperty$Ex(component, marginTopProperty, margin, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit319, Lit10, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit265, Lit289, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit266, Lit289, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit578, Lit267, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit578, Lit272, Lit262, Lit120);
    }
 
    /**
@@ -9775,36 +8834,28 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * Lit264. Width and right padding are not set here.
     */
    static Object lambda212() throws Throwable {
-      SimpleSymbol component = Lit190;
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit265, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit270, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit190, Lit271, Lit264, Lit120);
    }
 
    /**
     * Same sequence as lambda212, call for call. Keep the two bodies in step.
     */
    static Object lambda213() throws Throwable {
-      SimpleSymbol component = Lit190;
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit265, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit190, Lit270, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit190, Lit271, Lit264, Lit120);
    }
 
    /**
@@ -9814,72 +8865,44 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * take Lit264, and the right padding takes Lit262.
     */
    static Object lambda214() throws Throwable {
-      SimpleSymbol component = Lit583;
-      SimpleSymbol columnProperty = Lit276;
-      IntNum column = Lit52;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
-      SimpleSymbol visibleProperty = Lit299;
-      Boolean visible = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit44;
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit276, Lit52, Lit120);
       // Visible and Enabled are coerced with Lit44. Sizes use Lit120 and
       // strings use Lit14.
-      runtime.setAndCoerceProperty$Ex(component, visibleProperty, visible, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum leftOffset = Lit303;
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit299, Boolean.TRUE, Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit300, Boolean.TRUE, Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit261, Lit301, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit302, "CardFrame.png", Lit14);
       // Height takes Lit303, the same value reused for the left margin a few lines down.
       // Editing Lit303 moves both properties together.
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, leftOffset, numberType);
-      SimpleSymbol marginTopProperty = Lit265;
-      IntNum topOffset = Lit304;
-      // The same topOffset is applied to the bottom margin on the next line, so the frame's top
-      // and bottom margins always match.
-      runtime.setAndCoerceProperty$Ex(component, marginTopProperty, topOffset, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, topOffset, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, leftOffset, numberType);
-      SimpleSymbol marginRightProperty = Lit268;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit263, Lit303, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit265, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit266, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit267, Lit303, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit271, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit583, Lit272, Lit262, Lit120);
    }
 
    /**
     * Same sequence as lambda214, call for call. Keep the two bodies in step.
     */
    static Object lambda215() throws Throwable {
-      SimpleSymbol component = Lit583;
-      SimpleSymbol columnProperty = Lit276;
-      IntNum column = Lit52;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
-      SimpleSymbol visibleProperty = Lit299;
-      Boolean visible = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit44;
-      runtime.setAndCoerceProperty$Ex(component, visibleProperty, visible, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum leftOffset = Lit303;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, leftOffset, numberType);
-      SimpleSymbol marginTopProperty = Lit265;
-      IntNum topOffset = Lit304;
-      runtime.setAndCoerceProperty$Ex(component, marginTopProperty, topOffset, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, topOffset, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, leftOffset, numberType);
-      SimpleSymbol marginRightProperty = Lit268;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, marginRightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit276, Lit52, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit299, Boolean.TRUE, Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit300, Boolean.TRUE, Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit261, Lit301, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit302, "CardFrame.png", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit263, Lit303, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit265, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit266, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit267, Lit303, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit583, Lit271, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit583, Lit272, Lit262, Lit120);
    }
 
    // Click handler: calls two global procedures of the form.
@@ -9902,52 +8925,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * padding take Lit264.
     */
    static Object lambda216() throws Throwable {
-      SimpleSymbol component = Lit587;
-      SimpleSymbol columnProperty = Lit276;
-      IntNum column = Lit52;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
-      SimpleSymbol widthProperty = Lit261;
-      IntNum halfDimension = Lit262;
-      // The halfDimension local is reused for the right padding at the end, so width and right
-      // padding always match.
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, halfDimension, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, halfDimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit276, Lit52, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit261, Lit262, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit265, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit271, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit587, Lit272, Lit262, Lit120);
    }
 
    /**
     * Same sequence as lambda216, call for call. Keep the two bodies in step.
     */
    static Object lambda217() throws Throwable {
-      SimpleSymbol component = Lit587;
-      SimpleSymbol columnProperty = Lit276;
-      IntNum column = Lit52;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
-      SimpleSymbol widthProperty = Lit261;
-      IntNum halfDimension = Lit262;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, halfDimension, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, halfDimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit276, Lit52, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit261, Lit262, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit265, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit271, Lit264, Lit120);
+      return runtime.setAndCoerceProperty$Ex(Lit587, Lit272, Lit262, Lit120);
    }
 
    /**
@@ -9955,46 +8960,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * Editing one icon's values without the other makes the two icons differ.
     */
    static Object lambda218() throws Throwable {
-      SimpleSymbol component = Lit154;
-      SimpleSymbol widthProperty = Lit261;
-      IntNum width = Lit311;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit261, Lit311, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit265, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit271, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit7, "EmIC_1.png", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit272, Lit311, Lit120);
    }
 
    /**
     * Same sequence as lambda218, call for call. Keep the two bodies in step.
     */
    static Object lambda219() throws Throwable {
-      SimpleSymbol component = Lit154;
-      SimpleSymbol widthProperty = Lit261;
-      IntNum width = Lit311;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, width, numberType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-      return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit261, Lit311, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit265, Lit304, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit271, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit7, "EmIC_1.png", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit272, Lit311, Lit120);
    }
 
    /**
@@ -10002,26 +8995,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     * typeface, applied to Lit163.
     */
    static Object lambda220() throws Throwable {
-      SimpleSymbol component = Lit163;
-      SimpleSymbol fontSizeProperty = Lit288;
-      IntNum fontSize = Lit314;
-      SimpleSymbol numberType = Lit120;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-      SimpleSymbol typefaceProperty = Lit290;
-      SimpleSymbol textType = Lit14;
-      runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Regular.ttf", textType);
-      SimpleSymbol heightProperty = Lit263;
-      IntNum dimension = Lit264;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-      runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-      return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit288, Lit314, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit290, "Regular.ttf", Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit263, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit265, Lit315, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit266, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit267, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit268, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit269, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit270, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit271, Lit264, Lit120);
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit63, "Emotes", Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit163, Lit291, Lit264, Lit120);
    }
 
     /**
@@ -10029,30 +9014,22 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * The left margin is Lit315, and every other margin and padding is Lit264.
      */
     static Object lambda221() throws Throwable {
-        SimpleSymbol symbol = Lit163;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit314;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit290;
-        SimpleSymbol symbol4 = Lit14;
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit288, Lit314, Lit120);
         // The typeface is given as a font file name and coerced as text, not as a numeric style
         // code.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Regular.ttf", symbol4);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, Lit315, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit271, Lit264, Lit120);
         // The text is written after the font and box properties, and Lit291 comes
         // last.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "Emotes", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit291, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit291, Lit264, Lit120);
     }
 
     /**
@@ -10061,37 +9038,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * are Lit264. Returns the result of the last write, which is the height.
      */
     static Object lambda222() throws Throwable {
-        SimpleSymbol symbol = Lit594;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit299;
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit276, Lit52, Lit120);
         // Both frame flags are set to TRUE with Lit44. Passing a number or string here would
         // go through a different coercion.
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit300, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit261, Lit301, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit261, Lit301, Lit120);
         // The image is given as an asset file name and coerced as text. The name has to match a
         // packaged asset exactly.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit302, "CardFrame.png", Lit14);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit303;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        SimpleSymbol symbol6 = Lit265;
-        IntNum num2 = Lit304;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        SimpleSymbol symbol7 = Lit268;
-        IntNum num3 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit594, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -10100,33 +9064,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * layout depending on which path ran.
      */
     static Object lambda223() throws Throwable {
-        SimpleSymbol symbol = Lit594;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit299;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit300, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit261, Lit301, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit302, "CardFrame.png", Lit14);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit303;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        SimpleSymbol symbol6 = Lit265;
-        IntNum num2 = Lit304;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        SimpleSymbol symbol7 = Lit268;
-        IntNum num3 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit594, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit594, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -10155,51 +9106,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit262. Every margin and padding is Lit264.
      */
     static Object lambda224() throws Throwable {
-        SimpleSymbol symbol = Lit598;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit261;
-        IntNum num1 = Lit262;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol2);
-        // num1 is still fullSize here, so the height matches the width.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit598, Lit272, Lit262, Lit120);
     }
 
     /**
      * Mirrors lambda224 write for write.
      */
     static Object lambda225() throws Throwable {
-        SimpleSymbol symbol = Lit598;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit261;
-        IntNum num1 = Lit262;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        SimpleSymbol symbol4 = Lit263;
-        IntNum num2 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num2, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit598, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -10207,48 +9141,35 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * uses Lit304; the other margins and all paddings use Lit264.
      */
     static Object lambda226() throws Throwable {
-        SimpleSymbol symbol = Lit155;
-        SimpleSymbol symbol1 = Lit261;
-        IntNum num = Lit311;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, Lit304, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit271, Lit264, Lit120);
         // The icon image is set after the box sizes and before the height.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "EmIC_1.png", Lit14);
-        // num is still Lit311 from the width step.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit272, Lit311, Lit120);
     }
 
     /**
      * Mirrors lambda226, including the square size and the image name.
      */
     static Object lambda227() throws Throwable {
-        SimpleSymbol symbol = Lit155;
-        SimpleSymbol symbol1 = Lit261;
-        IntNum num = Lit311;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, Lit304, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, "EmIC_1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit261, Lit311, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit7, "EmIC_1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit272, Lit311, Lit120);
     }
 
     /**
@@ -10256,52 +9177,36 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * labels match.
      */
     static Object lambda228() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit314;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit290;
-        SimpleSymbol symbol4 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Regular.ttf", symbol4);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, Lit315, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "Emotes", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit291, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit291, Lit264, Lit120);
     }
 
     /**
      * Mirrors lambda228.
      */
     static Object lambda229() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit314;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit290;
-        SimpleSymbol symbol4 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Regular.ttf", symbol4);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, Lit315, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit63, "Emotes", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit291, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit288, Lit314, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit265, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit63, "Emotes", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit291, Lit264, Lit120);
     }
 
     /**
@@ -10310,40 +9215,24 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * keeps whatever value the component already has.
      */
     static Object lambda230() throws Throwable {
-        SimpleSymbol symbol = Lit605;
-        SimpleSymbol symbol1 = Lit319;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        SimpleSymbol symbol4 = Lit265;
-        IntNum num2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit605, Lit272, Lit262, Lit120);
     }
 
     /**
      * Mirrors lambda230, including leaving padding untouched.
      */
     static Object lambda231() throws Throwable {
-        SimpleSymbol symbol = Lit605;
-        SimpleSymbol symbol1 = Lit319;
-        IntNum num = Lit10;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit263;
-        IntNum num1 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        SimpleSymbol symbol4 = Lit265;
-        IntNum num2 = Lit289;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit605, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -10351,36 +9240,28 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * are left as they are.
      */
     static Object lambda232() throws Throwable {
-        SimpleSymbol symbol = Lit218;
-        SimpleSymbol symbol1 = Lit263;
-        IntNum num = Lit264;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit271, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit271, Lit264, Lit120);
     }
 
     /**
      * Mirrors lambda232.
      */
     static Object lambda233() throws Throwable {
-        SimpleSymbol symbol = Lit218;
-        SimpleSymbol symbol1 = Lit263;
-        IntNum num = Lit264;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit265, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit268, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit271, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -10388,33 +9269,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * two frames only look identical while these three methods agree.
      */
     static Object lambda234() throws Throwable {
-        SimpleSymbol symbol = Lit610;
-        SimpleSymbol symbol1 = Lit276;
-        IntNum num = Lit52;
-        SimpleSymbol symbol2 = Lit120;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit299;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit300, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit261, Lit301, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit302, "CardFrame.png", Lit14);
-        SimpleSymbol symbol5 = Lit263;
-        IntNum num1 = Lit303;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        SimpleSymbol symbol6 = Lit265;
-        IntNum num2 = Lit304;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol6, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit266, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit267, num1, symbol2);
-        SimpleSymbol symbol7 = Lit268;
-        IntNum num3 = Lit264;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol7, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit269, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit270, num3, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit271, num3, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit272, Lit262, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit300, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit261, Lit301, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit302, "CardFrame.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit263, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit267, Lit303, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit610, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit610, Lit272, Lit262, Lit120);
     }
 
   /**
@@ -10516,11 +9384,10 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // bindings.
     Object itemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
     listObject = runtime.lookupInCurrentFormEnvironment(Lit150);
-    Object withAnimationFlag = Boolean.FALSE;
     // The result of the first procedure is discarded. It must finish before the second lookup and
     // call.
     Scheme.applyToArgs.apply4(itemObject, itemComponent, listObject,
-        withAnimationFlag);
+        Boolean.FALSE);
     // Despite its name, this local holds the procedure found under Lit3.
     listIndexObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -11029,9 +9896,8 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.$Stthe$Mnnull$Mnvalue$St);
     Object itemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
     listObject = runtime.lookupInCurrentFormEnvironment(Lit150);
-    Object withAnimationFlag = Boolean.FALSE;
     Scheme.applyToArgs.apply4(formNameString, itemComponent, listObject,
-        withAnimationFlag);
+        Boolean.FALSE);
     listIndexObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     // listObject now holds the integer argument rather than the list component.
@@ -11214,23 +10080,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * Lit264.
 	 */
 	static Object lambda247() throws Throwable {
-		SimpleSymbol component = Lit157;
-		IntNum width = Lit311;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit261, width, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit261, Lit311, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit265, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit271, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit157, Lit7, "EmIC_1.png", Lit14);
 		// This call's result is the method's return value, so moving it changes what callers get
 		// back.
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+		return runtime.setAndCoerceProperty$Ex(Lit157, Lit272, Lit311, Lit120);
 	}
 
 	/**
@@ -11238,24 +10100,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * strings and use Lit14, while the numeric settings use Lit120.
 	 */
 	static Object lambda248() throws Throwable {
-		SimpleSymbol component = Lit166;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, numberType);
-		SimpleSymbol textType = Lit14;
-		runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit314, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit290, "Regular.ttf", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit263, Lit264, Lit120);
 		// Only the top margin differs from the shared dimension and uses Lit315.
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit265, Lit315, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit271, Lit264, Lit120);
 		// The label text is set only after the box metrics are in place.
-		runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit63, "Emotes", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit166, Lit291, Lit264, Lit120);
 	}
 
 	/**
@@ -11263,22 +10121,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * change to only one makes the label's final state depend on which of them runs last.
 	 */
 	static Object lambda249() throws Throwable {
-		SimpleSymbol component = Lit166;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, numberType);
-		SimpleSymbol textType = Lit14;
-		runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit314, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit290, "Regular.ttf", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit265, Lit315, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit271, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit166, Lit63, "Emotes", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit166, Lit291, Lit264, Lit120);
 	}
 
 	/**
@@ -11286,16 +10140,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * the left margin uses Lit264, and right padding takes Lit262.
 	 */
 	static Object lambda250() throws Throwable {
-		SimpleSymbol component = Lit633;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		IntNum margin = Lit289;
-		runtime.setAndCoerceProperty$Ex(component, Lit265, margin, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit319, Lit10, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit265, Lit289, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit266, Lit289, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit267, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit633, Lit272, Lit262, Lit120);
 	}
 
 	/**
@@ -11303,16 +10153,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * runs.
 	 */
 	static Object lambda251() throws Throwable {
-		SimpleSymbol component = Lit633;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit319, Lit10, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		IntNum margin = Lit289;
-		runtime.setAndCoerceProperty$Ex(component, Lit265, margin, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, margin, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit319, Lit10, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit265, Lit289, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit266, Lit289, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit633, Lit267, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit633, Lit272, Lit262, Lit120);
 	}
 
 	/**
@@ -11320,34 +10166,28 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * padding, which is never set here.
 	 */
 	static Object lambda252() throws Throwable {
-		SimpleSymbol component = Lit192;
-		IntNum dimension = Lit264;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit265, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit270, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit192, Lit271, Lit264, Lit120);
 	}
 
 	/**
 	 * Same values as lambda252. Keep both in step.
 	 */
 	static Object lambda253() throws Throwable {
-		SimpleSymbol component = Lit192;
-		IntNum dimension = Lit264;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit265, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit192, Lit270, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit192, Lit271, Lit264, Lit120);
 	}
 
 	/**
@@ -11355,56 +10195,44 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * picture "CardFrame.png" as a string, and given numeric box metrics.
 	 */
 	static Object lambda254() throws Throwable {
-		SimpleSymbol component = Lit638;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-		SimpleSymbol booleanType = Lit44;
-		runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit276, Lit52, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit299, Boolean.TRUE, Lit44);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit300, Boolean.TRUE, Lit44);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit261, Lit301, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit302, "CardFrame.png", Lit14);
 		// Lit303 feeds both Lit263 and Lit267, so changing this one
 		// constant moves both.
-		IntNum sideOffset = Lit303;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, sideOffset, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit263, Lit303, Lit120);
 		// Lit304 is used for both the top and the bottom margin.
-		IntNum topOffset = Lit304;
-		runtime.setAndCoerceProperty$Ex(component, Lit265, topOffset, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, topOffset, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, sideOffset, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit265, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit266, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit267, Lit303, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit271, Lit264, Lit120);
 		// Right padding uses Lit262, unlike the other padding edges.
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+		return runtime.setAndCoerceProperty$Ex(Lit638, Lit272, Lit262, Lit120);
 	}
 
 	/**
 	 * Same values as lambda254. Edit both together.
 	 */
 	static Object lambda255() throws Throwable {
-		SimpleSymbol component = Lit638;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-		SimpleSymbol booleanType = Lit44;
-		runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(component, Lit300, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(component, Lit261, Lit301, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit302, "CardFrame.png", Lit14);
-		IntNum sideOffset = Lit303;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, sideOffset, numberType);
-		IntNum topOffset = Lit304;
-		runtime.setAndCoerceProperty$Ex(component, Lit265, topOffset, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, topOffset, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, sideOffset, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit276, Lit52, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit299, Boolean.TRUE, Lit44);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit300, Boolean.TRUE, Lit44);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit261, Lit301, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit302, "CardFrame.png", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit263, Lit303, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit265, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit266, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit267, Lit303, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit638, Lit271, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit638, Lit272, Lit262, Lit120);
 	}
 
 	/**
@@ -11431,42 +10259,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * goes to Lit276, and all other edges get Lit264.
 	 */
 	static Object lambda256() throws Throwable {
-		SimpleSymbol component = Lit643;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-		IntNum half = Lit262;
-		runtime.setAndCoerceProperty$Ex(component, Lit261, half, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, half, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit276, Lit52, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit261, Lit262, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit265, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit271, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit643, Lit272, Lit262, Lit120);
 	}
 
 	/**
 	 * Same values as lambda256. Keep both in step.
 	 */
 	static Object lambda257() throws Throwable {
-		SimpleSymbol component = Lit643;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-		IntNum half = Lit262;
-		runtime.setAndCoerceProperty$Ex(component, Lit261, half, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, half, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit276, Lit52, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit261, Lit262, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit265, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit643, Lit271, Lit264, Lit120);
+		return runtime.setAndCoerceProperty$Ex(Lit643, Lit272, Lit262, Lit120);
 	}
 
 	/**
@@ -11474,42 +10294,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * meant for both components has to be made in each method.
 	 */
 	static Object lambda258() throws Throwable {
-		SimpleSymbol component = Lit158;
-		IntNum width = Lit311;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit261, width, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit261, Lit311, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit265, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit271, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit7, "EmIC_1.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit158, Lit272, Lit311, Lit120);
 	}
 
 	/**
 	 * Same values as lambda258. Keep both in step.
 	 */
 	static Object lambda259() throws Throwable {
-		SimpleSymbol component = Lit158;
-		IntNum width = Lit311;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit261, width, numberType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit304, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit7, "EmIC_1.png", Lit14);
-		return runtime.setAndCoerceProperty$Ex(component, Lit272, width, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit261, Lit311, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit265, Lit304, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit271, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit158, Lit7, "EmIC_1.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit158, Lit272, Lit311, Lit120);
 	}
 
 	/**
@@ -11517,22 +10329,18 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 	 * Lit314 size. Edit it separately if the subtitle should differ.
 	 */
 	static Object lambda260() throws Throwable {
-		SimpleSymbol component = Lit167;
-		SimpleSymbol numberType = Lit120;
-		runtime.setAndCoerceProperty$Ex(component, Lit288, Lit314, numberType);
-		SimpleSymbol textType = Lit14;
-		runtime.setAndCoerceProperty$Ex(component, Lit290, "Regular.ttf", textType);
-		IntNum dimension = Lit264;
-		runtime.setAndCoerceProperty$Ex(component, Lit263, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit265, Lit315, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit266, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit267, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit268, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit269, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit270, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit271, dimension, numberType);
-		runtime.setAndCoerceProperty$Ex(component, Lit63, "Emotes", textType);
-		return runtime.setAndCoerceProperty$Ex(component, Lit291, dimension, numberType);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit314, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit290, "Regular.ttf", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit263, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit265, Lit315, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit266, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit267, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit268, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit269, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit270, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit271, Lit264, Lit120);
+		runtime.setAndCoerceProperty$Ex(Lit167, Lit63, "Emotes", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit167, Lit291, Lit264, Lit120);
 	}
 
   /**
@@ -11542,40 +10350,23 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * are skipped. The return value is only the result of the last call.
    */
   static Object lambda261() throws Throwable {
-    Object component = Lit167;
-    SimpleSymbol fontSize = Lit288;
-    Object titleSize = Lit314;
-    SimpleSymbol numberType = Lit120;
     // The fourth argument is the type the runtime coerces the value to. Each value is paired with
     // the symbol that fits its Java type: IntNum with Lit120, String with
     // Lit14, Boolean with Lit44.
-    runtime.setAndCoerceProperty$Ex(component, fontSize, titleSize, numberType);
-    SimpleSymbol typeface = Lit290;
-    SimpleSymbol textType = Lit14;
-    Object fontFile = "Regular.ttf";
-    runtime.setAndCoerceProperty$Ex(component, typeface, fontFile, textType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    IntNum largeSize = Lit315;
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit263, Lit264, Lit120);
     // Top margin is the only margin not taken from Lit264. Right padding is never set
     // here, so it keeps its previous value.
-    runtime.setAndCoerceProperty$Ex(component, Lit265, largeSize, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    Object caption = "Emotes";
-    runtime.setAndCoerceProperty$Ex(component, Lit63, caption, textType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit291, Lit264, Lit120);
   }
 
   /**
@@ -11583,96 +10374,44 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * change meant for both must be made in both.
    */
   static Object lambda262() throws Throwable {
-    Object component = Lit650;
-    SimpleSymbol column = Lit276;
-    Object fullValue = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, column, fullValue, numberType);
-    SimpleSymbol visible = Lit299;
-    Object enabledFlag = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit44;
-    // Visible and Enabled share one Boolean.TRUE. Making only one of them false needs its own
-    // value rather than an edit to enabledFlag.
-    runtime.setAndCoerceProperty$Ex(component, visible, enabledFlag, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, Lit300, enabledFlag, booleanType);
-    SimpleSymbol width = Lit261;
-    IntNum scaleMode = Lit301;
-    runtime.setAndCoerceProperty$Ex(component, width, scaleMode, numberType);
-    SimpleSymbol picture = Lit302;
-    SimpleSymbol textType = Lit14;
-    Object pictureFile = "CardFrame.png";
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit300, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit261, Lit301, Lit120);
     // The picture is given as a plain file name. Renaming CardFrame.png means changing it here and
     // in lambda263.
-    runtime.setAndCoerceProperty$Ex(component, picture, pictureFile, textType);
-    SimpleSymbol height = Lit263;
-    IntNum leftOffset = Lit303;
-    runtime.setAndCoerceProperty$Ex(component, height, leftOffset, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum topOffset = Lit304;
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit302, "CardFrame.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit263, Lit303, Lit120);
     // Top and bottom margins share Lit304, so changing that constant moves both.
-    runtime.setAndCoerceProperty$Ex(component, marginTop, topOffset, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, topOffset, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, leftOffset, numberType);
-    SimpleSymbol marginRight = Lit268;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit271, Lit264, Lit120);
     // Right padding is the only padding not taken from Lit264.
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit650, Lit272, Lit262, Lit120);
   }
 
   /**
    * Same component, property sequence and values as lambda262.
    */
   static Object lambda263() throws Throwable {
-    Object component = Lit650;
-    SimpleSymbol column = Lit276;
-    Object fullValue = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, column, fullValue, numberType);
-    SimpleSymbol visible = Lit299;
-    Object enabledFlag = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, visible, enabledFlag, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, Lit300, enabledFlag, booleanType);
-    SimpleSymbol width = Lit261;
-    IntNum scaleMode = Lit301;
-    runtime.setAndCoerceProperty$Ex(component, width, scaleMode, numberType);
-    SimpleSymbol picture = Lit302;
-    SimpleSymbol textType = Lit14;
-    Object pictureFile = "CardFrame.png";
-    runtime.setAndCoerceProperty$Ex(component, picture, pictureFile, textType);
-    SimpleSymbol height = Lit263;
-    IntNum leftOffset = Lit303;
-    runtime.setAndCoerceProperty$Ex(component, height, leftOffset, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum topOffset = Lit304;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, topOffset, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, topOffset, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, leftOffset, numberType);
-    SimpleSymbol marginRight = Lit268;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit300, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit261, Lit301, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit302, "CardFrame.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit263, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit650, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit650, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -11687,24 +10426,20 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     // procedure is therefore not caught here; the null value is what reaches applyToArgs below.
     Object startProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(
         Lit103, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object itemName = Lit151;
     // Components are looked up by name when the click happens rather than held in fields. Whatever
     // object is bound to that name at that moment is passed on.
-    Object item = runtime.lookupInCurrentFormEnvironment(itemName);
+    Object item = runtime.lookupInCurrentFormEnvironment(Lit151);
     Object list = runtime.lookupInCurrentFormEnvironment(Lit150);
-    Object startFlag = Boolean.FALSE;
     // Exactly three arguments, in this order: the item component, the list component, then false.
     // Changing the global procedure's parameter count or order means changing this call to match.
-    Scheme.applyToArgs.apply4(startProcedure, item, list, startFlag);
+    Scheme.applyToArgs.apply4(startProcedure, item, list, Boolean.FALSE);
     // Looked up only after the start procedure has returned. If the start call throws, show is
     // never looked up or called.
     Object showProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(
         Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The show procedure takes two arguments, Lit402 and true. Its result becomes this
     // handler's return value.
-    Object showValue = Lit402;
-    Object showFlag = Boolean.TRUE;
-    return Scheme.applyToArgs.apply3(showProcedure, showValue, showFlag);
+    return Scheme.applyToArgs.apply3(showProcedure, Lit402, Boolean.TRUE);
   }
 
   /**
@@ -11713,68 +10448,34 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * uses Lit264.
    */
   static Object lambda264() throws Throwable {
-    Object component = Lit654;
-    SimpleSymbol column = Lit276;
-    Object fullValue = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, column, fullValue, numberType);
-    SimpleSymbol width = Lit261;
-    IntNum halfWidth = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, width, halfWidth, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, defaultValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit654, Lit272, Lit262, Lit120);
   }
 
   /**
    * Same component, property sequence and values as lambda264.
    */
   static Object lambda265() throws Throwable {
-    Object component = Lit654;
-    SimpleSymbol column = Lit276;
-    Object fullValue = Lit52;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, column, fullValue, numberType);
-    SimpleSymbol width = Lit261;
-    IntNum halfWidth = Lit262;
-    runtime.setAndCoerceProperty$Ex(component, width, halfWidth, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, defaultValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit654, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit654, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -11783,38 +10484,19 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit264.
    */
   static Object lambda266() throws Throwable {
-    Object component = Lit159;
-    SimpleSymbol width = Lit261;
-    Object smallSize = Lit311;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, width, smallSize, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum topOffset = Lit304;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, topOffset, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol image = Lit7;
-    SimpleSymbol textType = Lit14;
-    Object imageFile = "EmIC_1.png";
-    runtime.setAndCoerceProperty$Ex(component, image, imageFile, textType);
-    SimpleSymbol paddingRight = Lit272;
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit7, "EmIC_1.png", Lit14);
     // Right padding reuses the width value, Lit311, so the two always match. With
     // Lit311 at 24, for example, both width and right padding would be 24.
-    Object paddingRightValue = smallSize;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, paddingRightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit272, Lit311, Lit120);
   }
 
   /**
@@ -11822,36 +10504,17 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * name.
    */
   static Object lambda267() throws Throwable {
-    Object component = Lit159;
-    SimpleSymbol width = Lit261;
-    Object smallSize = Lit311;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, width, smallSize, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum topOffset = Lit304;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, topOffset, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    SimpleSymbol image = Lit7;
-    SimpleSymbol textType = Lit14;
-    Object imageFile = "EmIC_1.png";
-    runtime.setAndCoerceProperty$Ex(component, image, imageFile, textType);
-    SimpleSymbol paddingRight = Lit272;
-    Object paddingRightValue = smallSize;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, paddingRightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit7, "EmIC_1.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit272, Lit311, Lit120);
   }
 
   /**
@@ -11859,70 +10522,36 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * that lambda261 gives Lit167. It matches lambda269.
    */
   static Object lambda268() throws Throwable {
-    Object component = Lit168;
-    SimpleSymbol fontSize = Lit288;
-    Object titleSize = Lit314;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, fontSize, titleSize, numberType);
-    SimpleSymbol typeface = Lit290;
-    SimpleSymbol textType = Lit14;
-    Object fontFile = "Regular.ttf";
-    runtime.setAndCoerceProperty$Ex(component, typeface, fontFile, textType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    IntNum largeSize = Lit315;
-    runtime.setAndCoerceProperty$Ex(component, Lit265, largeSize, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    Object caption = "Emotes";
-    runtime.setAndCoerceProperty$Ex(component, Lit63, caption, textType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit291, Lit264, Lit120);
   }
 
   /**
    * Same component, property sequence and values as lambda268.
    */
   static Object lambda269() throws Throwable {
-    Object component = Lit168;
-    SimpleSymbol fontSize = Lit288;
-    Object titleSize = Lit314;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, fontSize, titleSize, numberType);
-    SimpleSymbol typeface = Lit290;
-    SimpleSymbol textType = Lit14;
-    Object fontFile = "Regular.ttf";
-    runtime.setAndCoerceProperty$Ex(component, typeface, fontFile, textType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    IntNum largeSize = Lit315;
-    runtime.setAndCoerceProperty$Ex(component, Lit265, largeSize, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
-    Object caption = "Emotes";
-    runtime.setAndCoerceProperty$Ex(component, Lit63, caption, textType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit291, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit288, Lit314, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit291, Lit264, Lit120);
   }
 
   /**
@@ -11931,49 +10560,25 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * values they held before.
    */
   static Object lambda270() throws Throwable {
-    Object component = Lit661;
-    SimpleSymbol spacing = Lit319;
-    Object gap = Lit10;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, spacing, gap, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum zeroValue = Lit289;
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit263, Lit264, Lit120);
     // Top and bottom margins use Lit289, while the left margin uses Lit264.
-    runtime.setAndCoerceProperty$Ex(component, marginTop, zeroValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, zeroValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit265, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit266, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit661, Lit272, Lit262, Lit120);
   }
 
   /**
    * Same component, property sequence and values as lambda270.
    */
   static Object lambda271() throws Throwable {
-    Object component = Lit661;
-    SimpleSymbol spacing = Lit319;
-    Object gap = Lit10;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, spacing, gap, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    IntNum zeroValue = Lit289;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, zeroValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, zeroValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol paddingRight = Lit272;
-    IntNum halfValue = Lit262;
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit319, Lit10, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit265, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit266, Lit289, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit661, Lit267, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit661, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -11981,90 +10586,49 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * padding are not set here and keep their previous values. It matches lambda273.
    */
   static Object lambda272() throws Throwable {
-    Object component = Lit194;
-    SimpleSymbol height = Lit263;
-    Object defaultValue = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, defaultValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    return runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit271, Lit264, Lit120);
   }
 
   /**
    * Same component, property sequence and values as lambda272.
    */
   static Object lambda273() throws Throwable {
-    Object component = Lit194;
-    SimpleSymbol height = Lit263;
-    Object defaultValue = Lit264;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, defaultValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    return runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit270, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit271, Lit264, Lit120);
   }
 
   /**
-   * Styles Lit146 and sets it invisible. Width and right padding share Lit262
-   * through halfValue, so they always match.
+   * Styles Lit146 and sets it invisible.
    */
   static Object lambda274() throws Throwable {
-    Object component = Lit146;
-    SimpleSymbol width = Lit261;
-    Object halfValue = Lit262;
-    SimpleSymbol numberType = Lit120;
-    runtime.setAndCoerceProperty$Ex(component, width, halfValue, numberType);
-    SimpleSymbol height = Lit263;
-    IntNum defaultValue = Lit264;
-    runtime.setAndCoerceProperty$Ex(component, height, defaultValue, numberType);
-    SimpleSymbol marginTop = Lit265;
-    runtime.setAndCoerceProperty$Ex(component, marginTop, defaultValue, numberType);
-    SimpleSymbol marginBottom = Lit266;
-    runtime.setAndCoerceProperty$Ex(component, marginBottom, defaultValue, numberType);
-    SimpleSymbol marginLeft = Lit267;
-    runtime.setAndCoerceProperty$Ex(component, marginLeft, defaultValue, numberType);
-    SimpleSymbol marginRight = Lit268;
-    runtime.setAndCoerceProperty$Ex(component, marginRight, defaultValue, numberType);
-    SimpleSymbol paddingTop = Lit269;
-    runtime.setAndCoerceProperty$Ex(component, paddingTop, defaultValue, numberType);
-    SimpleSymbol paddingBottom = Lit270;
-    runtime.setAndCoerceProperty$Ex(component, paddingBottom, defaultValue, numberType);
-    SimpleSymbol paddingLeft = Lit271;
-    runtime.setAndCoerceProperty$Ex(component, paddingLeft, defaultValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit271, Lit264, Lit120);
     // Uses the Visible symbol, which is a separate constant from the Lit299 used by the
     // card styles.
-    SimpleSymbol visible = Lit43;
-    SimpleSymbol booleanType = Lit44;
-    Object hidden = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(component, visible, hidden, booleanType);
-    SimpleSymbol paddingRight = Lit272;
-    Object paddingRightValue = halfValue;
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
     // Right padding is the last call, so the method returns its result rather than the result of
     // the visibility change.
-    return runtime.setAndCoerceProperty$Ex(component, paddingRight, paddingRightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit272, Lit262, Lit120);
   }
 
     /**
@@ -12631,20 +11195,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Trailing set.
      */
     static Object lambda305() throws Throwable {
-        SimpleSymbol component = Lit713;
-        SimpleSymbol layoutProperty = Lit319;
-        IntNum layoutValue = Lit10;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        SimpleSymbol secondSpacing = Lit265;
-        IntNum wideSpacing = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, secondSpacing, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit713, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit713, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit713, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit713, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit713, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit713, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -12652,194 +11208,130 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * or Trailing. The result of the eighth slot's set is returned.
      */
     static Object lambda306() throws Throwable {
-        SimpleSymbol component = Lit188;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit271, Lit264, Lit120);
     }
 
     static Object lambda307() throws Throwable {
-        SimpleSymbol component = Lit188;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit271, Lit264, Lit120);
     }
 
     static Object lambda308() throws Throwable {
-        SimpleSymbol component = Lit147;
-        SimpleSymbol leadingProperty = Lit261;
-        IntNum trailingValue = Lit262;
-        SimpleSymbol numberType = Lit120;
         // Leading is given Lit262, the same value as the Trailing set at the end. Changing
         // Lit262 moves both ends of this component together, and neither end follows
         // Lit522.
-        runtime.setAndCoerceProperty$Ex(component, leadingProperty, trailingValue, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, trailingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit272, Lit262, Lit120);
     }
 
     static Object lambda309() throws Throwable {
-        SimpleSymbol component = Lit147;
-        SimpleSymbol leadingProperty = Lit261;
-        IntNum trailingValue = Lit262;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, leadingProperty, trailingValue, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, trailingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit261, Lit262, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit147, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit272, Lit262, Lit120);
     }
 
     static Object lambda310() throws Throwable {
-        SimpleSymbol component = Lit252;
-        SimpleSymbol labelSizeProperty = Lit288;
-        IntNum labelSize = Lit315;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, labelSizeProperty, labelSize, numberType);
-        SimpleSymbol fontTypefaceProperty = Lit290;
-        SimpleSymbol textType = Lit14;
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit288, Lit315, Lit120);
         // The font file name is passed with Lit14 so it is coerced as text, not as a number
         // like the other properties of this label.
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "Regular.ttf", textType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum wideSpacing = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, wideSpacing, numberType);
-        SimpleSymbol thirdSpacing = Lit266;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, thirdSpacing, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit263, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit266, Lit264, Lit120);
         // Only this slot uses Lit304. Slots one and two use Lit289 and
         // the remaining slots use Lit264.
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit304, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit267, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit271, Lit264, Lit120);
         // Text is set after every spacing slot, and LabelStyle is set last, so the method returns
         // the result of the style set.
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "App Name Is Here", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit720, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit63, "App Name Is Here", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit291, Lit720, Lit120);
     }
 
     static Object lambda311() throws Throwable {
-        SimpleSymbol component = Lit252;
-        SimpleSymbol labelSizeProperty = Lit288;
-        IntNum labelSize = Lit315;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, labelSizeProperty, labelSize, numberType);
-        SimpleSymbol fontTypefaceProperty = Lit290;
-        SimpleSymbol textType = Lit14;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "Regular.ttf", textType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum wideSpacing = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, wideSpacing, numberType);
-        SimpleSymbol thirdSpacing = Lit266;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, thirdSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, Lit304, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit63, "App Name Is Here", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit291, Lit720, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit288, Lit315, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit290, "Regular.ttf", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit263, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit267, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit63, "App Name Is Here", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit291, Lit720, Lit120);
     }
 
     static Object lambda312() throws Throwable {
-        SimpleSymbol component = Lit723;
-        SimpleSymbol layoutProperty = Lit319;
-        IntNum layoutValue = Lit10;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        SimpleSymbol secondSpacing = Lit265;
-        IntNum wideSpacing = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, secondSpacing, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit723, Lit272, Lit262, Lit120);
     }
 
     static Object lambda313() throws Throwable {
-        SimpleSymbol component = Lit723;
-        SimpleSymbol layoutProperty = Lit319;
-        IntNum layoutValue = Lit10;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        SimpleSymbol secondSpacing = Lit265;
-        IntNum wideSpacing = Lit289;
-        runtime.setAndCoerceProperty$Ex(component, secondSpacing, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, wideSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit265, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit266, Lit289, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit267, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit723, Lit272, Lit262, Lit120);
     }
 
     static Object lambda314() throws Throwable {
-        SimpleSymbol component = Lit182;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit271, Lit264, Lit120);
     }
 
     static Object lambda315() throws Throwable {
-        SimpleSymbol component = Lit182;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit270, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit271, Lit264, Lit120);
     }
 
     /**
@@ -12848,49 +11340,33 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * Lit304 where the other rows use Lit289.
      */
     static Object lambda316() throws Throwable {
-        SimpleSymbol component = Lit728;
-        SimpleSymbol layoutProperty = Lit319;
-        IntNum layoutValue = Lit10;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit522, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        SimpleSymbol secondSpacing = Lit265;
-        IntNum secondarySpacing = Lit304;
-        runtime.setAndCoerceProperty$Ex(component, secondSpacing, secondarySpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, secondarySpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit261, Lit522, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit728, Lit272, Lit262, Lit120);
     }
 
     static Object lambda317() throws Throwable {
-        SimpleSymbol component = Lit728;
-        SimpleSymbol layoutProperty = Lit319;
-        IntNum layoutValue = Lit10;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit276, Lit52, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit261, Lit522, numberType);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        SimpleSymbol secondSpacing = Lit265;
-        IntNum secondarySpacing = Lit304;
-        runtime.setAndCoerceProperty$Ex(component, secondSpacing, secondarySpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, secondarySpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit319, Lit10, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit276, Lit52, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit261, Lit522, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit265, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit266, Lit304, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit728, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit728, Lit272, Lit262, Lit120);
     }
 
     /**
@@ -12899,39 +11375,31 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * before Trailing, so a failed spacing set leaves the previous image in place.
      */
     static Object lambda318() throws Throwable {
-        SimpleSymbol component = Lit731;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "Cat1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit7, "Cat1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit731, Lit272, Lit262, Lit120);
     }
 
     static Object lambda319() throws Throwable {
-        SimpleSymbol component = Lit731;
-        runtime.setAndCoerceProperty$Ex(component, Lit299, Boolean.TRUE, Lit44);
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit7, "Cat1.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit262, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit731, Lit7, "Cat1.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit731, Lit272, Lit262, Lit120);
     }
 
     // Calls the global emote procedure with both emote components and false.
@@ -12953,38 +11421,30 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      * last, a failure in any spacing slot means Trailing is never reached.
      */
     static Object lambda320() throws Throwable {
-        SimpleSymbol component = Lit735;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit271, Lit264, Lit120);
         // Trailing here takes Lit304 rather than Lit262. It therefore
         // follows Lit728's second and third slots and the label's fourth slot, not the trailing
         // value of the other components.
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit304, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit735, Lit272, Lit304, Lit120);
     }
 
     static Object lambda321() throws Throwable {
-        SimpleSymbol component = Lit735;
-        SimpleSymbol firstSpacing = Lit263;
-        IntNum spacing = Lit264;
-        SimpleSymbol numberType = Lit120;
-        runtime.setAndCoerceProperty$Ex(component, firstSpacing, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit265, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit266, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit267, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit268, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit269, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit270, spacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit271, spacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit272, Lit304, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit735, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit735, Lit272, Lit304, Lit120);
     }
 
   /**
@@ -12992,35 +11452,35 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit264. Right padding gets Lit262, so the image is not padded evenly.
    */
   static Object lambda322() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit271, Home.Lit264, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit271, Lit264, Lit120);
         // The file name is coerced as text and must name an asset packaged with the app.
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit7, "Cat2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit7, "Cat2.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit738, Lit272, Lit262, Lit120);
     }
 
   /**
    * Writes the same properties and values as lambda322.
    */
   static Object lambda323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit271, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit7, "Cat2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit738, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit7, "Cat2.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit738, Lit272, Lit262, Lit120);
     }
 
   public Object BundleMain$Click() throws Throwable {
@@ -13029,7 +11489,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setThisForm();
         // The global procedure receives three arguments in this order: the first component, the
         // second component and false. Changing the order or count breaks its call.
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Home.Lit148), runtime.lookupInCurrentFormEnvironment(Home.Lit147), Boolean.FALSE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit147), Boolean.FALSE);
     }
 
   /**
@@ -13073,44 +11533,44 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Same pattern as the cat image, applied to the policy button with its own image asset.
    */
   static Object lambda326() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit271, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit7, "PolicyBtn.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit7, "PolicyBtn.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit746, Lit272, Lit262, Lit120);
     }
 
   /**
    * Writes the same properties and values as lambda326.
    */
   static Object lambda327() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit271, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit7, "PolicyBtn.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit746, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit746, Lit7, "PolicyBtn.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit746, Lit272, Lit262, Lit120);
     }
 
   public Object PolicyBtn$Click() throws Throwable {
         runtime.setThisForm();
         // The URL is whatever the component method returns for the key "PrivacyPolicy" with the
         // given default URL. Lit750 only tags the call for error reports.
-        runtime.setAndCoerceProperty$Ex(Home.Lit748, Home.Lit749, runtime.callComponentMethod(Home.Lit38, Home.Lit39, LList.list2("PrivacyPolicy", "https://www.google.com/"), Home.Lit750), Home.Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit748, Lit749, runtime.callComponentMethod(Lit38, Lit39, LList.list2("PrivacyPolicy", "https://www.google.com/"), Lit750), Lit14);
         // The request is sent only after the URL is set; swapping these two lines would fetch the
         // previous URL.
-        return runtime.callComponentMethod(Home.Lit748, Home.Lit751, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit748, Lit751, LList.Empty, LList.Empty);
     }
 
   /**
@@ -13118,94 +11578,94 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
    * Lit304 rather than Lit262.
    */
   static Object lambda328() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit271, Home.Lit264, Home.Lit120);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit272, Home.Lit304, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit754, Lit272, Lit304, Lit120);
     }
 
   /**
    * Writes the same properties and values as lambda328.
    */
   static Object lambda329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit271, Home.Lit264, Home.Lit120);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit754, Home.Lit272, Home.Lit304, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit754, Lit271, Lit264, Lit120);
+        return runtime.setAndCoerceProperty$Ex(Lit754, Lit272, Lit304, Lit120);
     }
 
   /**
    * Same pattern as the cat image, applied to the rate button with its own image asset.
    */
   static Object lambda330() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit271, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit7, "RateBtn.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit7, "RateBtn.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit757, Lit272, Lit262, Lit120);
     }
 
   /**
    * Writes the same properties and values as lambda330.
    */
   static Object lambda331() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit299, Boolean.TRUE, Home.Lit44);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit263, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit265, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit266, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit267, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit268, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit269, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit270, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit271, Home.Lit264, Home.Lit120);
-        runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit7, "RateBtn.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit757, Home.Lit272, Home.Lit262, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit299, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit263, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit265, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit266, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit267, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit268, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit269, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit270, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit271, Lit264, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit757, Lit7, "RateBtn.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit757, Lit272, Lit262, Lit120);
     }
 
   // Opens the store page of the app whose id the source component returns.
   public Object RateBtn$Click() throws Throwable {
         // Must precede the component calls so they resolve in this form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Home.Lit471, Home.Lit472, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Home.Lit115, Home.Lit116, LList.Empty, LList.Empty)), Home.Lit759, "join"), Home.Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit471, Lit472, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty)), Lit759, "join"), Lit14);
         // Opens the link only after it has been set on the same component.
-        return runtime.callComponentMethod(Home.Lit471, Home.Lit474, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit471, Lit474, LList.Empty, LList.Empty);
     }
 
   static Object lambda332() throws Throwable {
         // The id is stored as the literal text shown, coerced with Lit14.
-        return runtime.setAndCoerceProperty$Ex(Lit130, Home.Lit766, "UNITY_GAME_ID", Home.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit766, "UNITY_GAME_ID", Lit14);
     }
 
   static Object lambda333() throws Throwable {
         // Same value as lambda332.
-        return runtime.setAndCoerceProperty$Ex(Lit130, Home.Lit766, "UNITY_GAME_ID", Home.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit766, "UNITY_GAME_ID", Lit14);
     }
 
   static Object lambda334() throws Throwable {
         // The ad unit id is the literal text shown. The interstitial loads and shows only the unit
         // named here.
-        return runtime.setAndCoerceProperty$Ex(Lit132, Home.Lit769, "Interstitial_Android", Home.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit769, "Interstitial_Android", Lit14);
     }
 
   static Object lambda335() throws Throwable {
         // Same value as lambda334.
-        return runtime.setAndCoerceProperty$Ex(Lit132, Home.Lit769, "Interstitial_Android", Home.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit769, "Interstitial_Android", Lit14);
     }
 
   public Object UnityInterstitial1$onAdLoaded(Object placementId) throws Throwable {
@@ -13213,7 +11673,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         // handler does not read them.
         runtime.sanitizeComponentData(placementId);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit132, Home.Lit771, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit132, Lit771, LList.Empty, LList.Empty);
     }
 
   public Object UnityInterstitial1$onAdComplete(Object placementId) throws Throwable {
@@ -13222,7 +11682,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         // The second argument is what the lookup yields when the global procedure is unbound.
         // Applying that value does not run a procedure, so Lit134 has to be defined
         // before any ad event arrives.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object UnityInterstitial1$onAdLeftApplication(Object placementId) throws Throwable {
@@ -13230,7 +11690,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setThisForm();
         // Leaving the app through the ad also continues to the cat page. Together with
         // onAdComplete, this can run the procedure twice for one ad.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object UnityInterstitial1$onAdFailToLoad(Object errorCode, Object message) throws Throwable {
@@ -13239,7 +11699,7 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.setThisForm();
         // A load failure still continues to the cat page, so the flow never waits on an ad that
         // did not arrive.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object UnityInterstitial1$onAdFailToShow(Object errorCode, Object message) throws Throwable {
@@ -13247,52 +11707,52 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // A show failure takes the same path as a completed ad.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   static Object lambda336() throws Throwable {
         // Disabling comes before the interval change, so the timer does not fire while it is being
         // set up. It stays disabled afterwards, and AdClockTimer$Timer cannot run until
         // Lit110 is set true.
-        runtime.setAndCoerceProperty$Ex(Lit109, Home.Lit110, Boolean.FALSE, Home.Lit44);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Home.Lit787, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit787, Lit120);
     }
 
   static Object lambda337() throws Throwable {
         // Same steps and values as lambda336.
-        runtime.setAndCoerceProperty$Ex(Lit109, Home.Lit110, Boolean.FALSE, Home.Lit44);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Home.Lit787, Home.Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit787, Lit120);
     }
 
   public Object AdClockTimer$Timer() throws Throwable {
         runtime.setThisForm();
         // The timer is not disabled here, so this procedure runs again on every interval for as
         // long as the timer stays enabled.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object FacebookInterstitial1$AdDisplayed() throws Throwable {
         runtime.setThisForm();
         // Displayed, dismissed and clicked all call the same procedure, so one ad can trigger it
         // two or three times. The procedure has to tolerate repeated calls.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object FacebookInterstitial1$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object FacebookInterstitial1$AdClicked() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
   public Object FacebookInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // A finished load is answered by calling Lit771 on the same component again. Whatever
         // load or show cycle follows is decided by the component.
-        return runtime.callComponentMethod(Home.Lit125, Home.Lit771, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit125, Lit771, LList.Empty, LList.Empty);
     }
 
     public Object FacebookInterstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
@@ -13362,10 +11822,9 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
 
                 , Lit819, "not") != Boolean.FALSE) {
             // Without a connection, close this screen and open the no-internet screen.
-            ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
 
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            return runtime.callYailPrimitive(openScreen, LList.list2("NoInternet", "Home"), Lit820, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit820, "open another screen with start value");
         }
 
         // While connected, no screen change happens and no value is returned.
@@ -13378,10 +11837,9 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
     public Object NetworkTools1$onLost() throws Throwable {
         runtime.setThisForm();
         // Close this screen and open the no-internet screen.
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
 
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list2("NoInternet", "Home"), Lit823, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit823, "open another screen with start value");
     }
 
     static Object lambda340() throws Throwable {
@@ -13403,10 +11861,9 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit250, Lit251, LList.Empty, LList.Empty))
 
                 , Lit832, "not") != Boolean.FALSE) {
-            ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
 
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            return runtime.callYailPrimitive(openScreen, LList.list2("NoInternet", "Home"), Lit833, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit833, "open another screen with start value");
         }
 
         return Values.empty;
@@ -13653,14 +12110,12 @@ return runtime.setAndCoerceProperty$Ex(component, prop11, val11, type);
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 }
