@@ -18,11 +18,6 @@ import gnu.mapping.WrongType;
  * matchN for the same N, or calls fall through to ModuleBody and fail there.
  */
 public class Home$frame extends ModuleBody {
-   /**
-    * Home instance that receives every non-static case. It must be assigned before any such
-    * selector is applied, or the call throws NullPointerException. Cases that call static
-    * Home.lambdaN methods do not read it.
-    */
    Home $main;
 
    /**
@@ -32,8 +27,6 @@ public class Home$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
-         // A null arg1 passes the cast, because a Java cast of null always succeeds. Null
-         // therefore reaches addToFormEnvironment rather than raising WrongType.
          case 8: {
             Symbol symbol;
             try {
@@ -41,8 +34,6 @@ public class Home$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            // addToFormEnvironment returns nothing, so Values.empty is returned to give the caller
-            // a value.
             this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
@@ -88,7 +79,6 @@ public class Home$frame extends ModuleBody {
             return this.$main.UnityInterstitial1$onAdFailToLoad(arg1, arg2);
          case 392:
             return this.$main.UnityInterstitial1$onAdFailToShow(arg1, arg2);
-         // Unlisted selectors go to ModuleBody, which handles them for this arity or rejects them.
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -102,8 +92,6 @@ public class Home$frame extends ModuleBody {
    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
       switch (proc.selector) {
          case 8:
-            // This check mirrors the Symbol cast in apply2. A wrong type is therefore rejected
-            // here, before apply2 runs.
             if (!(arg1 instanceof Symbol)) {
                // Any nonzero return rejects the call. Across this class the value rises by one per
                // argument position checked: -786431 for the first argument, -786428 for the
@@ -111,13 +99,9 @@ public class Home$frame extends ModuleBody {
                return -786431;
             }
 
-            // The argument slots and proc are filled only after every check for this selector has
-            // passed.
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.proc = proc;
-            // pc is set to the argument count of this match: 2 here, 0 in match0, 1, 3 and 4 in
-            // the others.
             ctx.pc = 2;
             return 0;
          case 9:
@@ -200,7 +184,6 @@ public class Home$frame extends ModuleBody {
          case 22:
             return Home.lambda2();
          case 23:
-            // $define returns nothing, so Values.empty stands in as the result.
             this.$main.$define();
             return Values.empty;
          case 26:
@@ -250,7 +233,6 @@ public class Home$frame extends ModuleBody {
          case 50:
             return Home.lambda33();
          case 51:
-            // Selectors that forward to $main return whatever that method returns, unchanged.
             return this.$main.Home$Initialize();
          case 52:
             return this.$main.Home$BackPressed();
@@ -954,7 +936,6 @@ public class Home$frame extends ModuleBody {
          case 408:
             return this.$main.InternetTester$Timer();
          default:
-            // Any selector outside this list is passed to ModuleBody.apply0.
             return super.apply0(method);
       }
    }
@@ -2497,7 +2478,6 @@ public class Home$frame extends ModuleBody {
             ctx.value2 = arg2;
             ctx.value3 = arg3;
             ctx.proc = proc;
-            // pc is 3 for a three-argument match.
             ctx.pc = 3;
             return 0;
          case 33:
@@ -2624,7 +2604,6 @@ public class Home$frame extends ModuleBody {
          case 6: {
             Bundle bundle;
             try {
-               // A null Bundle passes this cast, so onCreate can receive null.
                bundle = (Bundle)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "onCreate", 1, arg1);
@@ -2652,12 +2631,9 @@ public class Home$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects, so
-            // an identity test against Boolean.FALSE elsewhere sees false correctly.
             return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 16:
-            // Methods with no result return Values.empty, so every call yields a value.
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 17:
@@ -2696,8 +2672,6 @@ public class Home$frame extends ModuleBody {
          case 19: {
             Component component;
             try {
-               // If this cast fails, WrongType reports argument 1 and the later arguments are
-               // never examined.
                component = (Component)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -2716,13 +2690,10 @@ public class Home$frame extends ModuleBody {
             }
             Object[] args;
             try {
-               // arg4 must be an Object[] array. A list or other collection fails this cast and is
-               // reported as argument 4.
                args = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            // The boolean result is boxed to the shared Boolean constants.
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // arg3 is not cast. It is read only as a truth value when dispatchGenericEvent is called
@@ -2746,9 +2717,7 @@ public class Home$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            // Only the Boolean.FALSE object itself counts as false. Any other value, null
-            // included, is passed as true, because the test compares references.
-            this.$main.dispatchGenericEvent(component, eventName, arg3 == Boolean.FALSE ? false : true, args);
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
          }
          default:
@@ -2776,8 +2745,6 @@ public class Home$frame extends ModuleBody {
                return -786431;
             }
 
-            // ctx.value1 is written before arg2 is checked. A rejection at a later argument
-            // therefore leaves the earlier slots filled, and proc and pc unset.
             ctx.value1 = arg1;
             if (!(arg2 instanceof String)) {
                return -786430;
