@@ -57,16 +57,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * Screen class for the App Inventor runtime; since it implements Runnable, it must provide a
- * public no-argument run() that any thread or handler it is posted to can call.
- */
 public class Home extends Form implements Runnable {
-  /**
-   * Each blank static final field below must be assigned exactly once before class initialization
-   * finishes, or the class will not compile; adding or removing a Lit field means adding or
-   * removing its single assignment too.
-   */
   static final SimpleSymbol Lit854;
 
   static final SimpleSymbol Lit853;
@@ -101,10 +92,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit838;
 
-  /**
-   * The final modifier fixes only which FString this field refers to, not the characters inside
-   * it, so code that edits the object changes it for every user of this field.
-   */
   static final FString Lit837;
 
   static final SimpleSymbol Lit836;
@@ -113,17 +100,8 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit834;
 
-  /**
-   * Where these blank finals are declared has no effect on their values, which come only from
-   * their assignments, so moving a declaration is harmless as long as each field is still assigned
-   * exactly once.
-   */
   static final SimpleSymbol Lit14;
 
-  /**
-   * PairWithPosition is a Kawa list cell that also records a source position; it is still an
-   * ordinary list pair to code that walks it.
-   */
   static final PairWithPosition Lit833;
 
   /**
@@ -138,10 +116,6 @@ public class Home extends Form implements Runnable {
 
   static final FString Lit831;
 
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, so compare these values with equals or numeric
-   * operations rather than ==, because two equal numbers can be different objects.
-   */
   static final IntNum Lit830;
 
   static final SimpleSymbol Lit829;
@@ -582,7 +556,6 @@ public class Home extends Form implements Runnable {
 
   static final FString Lit611;
 
-  // Component symbols
   static final SimpleSymbol Lit610;
 
   static final FString Lit609;
@@ -1214,9 +1187,6 @@ public class Home extends Form implements Runnable {
 
   static final FString Lit305;
 
-  /**
-   * Feeds the top and bottom margins of the cards and the top margin of the image.
-   */
   static final IntNum Lit304;
 
   /**
@@ -1227,9 +1197,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit302;
 
-  /**
-   * Used as the Lit261 of both card components.
-   */
   static final IntNum Lit301;
 
   static final SimpleSymbol Lit300;
@@ -1254,9 +1221,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit290;
 
-  /**
-   * Used only for the top and bottom margins of Lit335.
-   */
   static final IntNum Lit289;
 
   static final SimpleSymbol Lit288;
@@ -1271,9 +1235,6 @@ public class Home extends Form implements Runnable {
 
   static final FString Lit283;
 
-  /**
-   * Used for both the top and bottom margins of each EmCat image, so they stay equal.
-   */
   static final IntNum Lit282;
 
   static final IntNum Lit281;
@@ -1310,18 +1271,10 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit265;
 
-  /**
-   * The most widely shared value. It feeds most heights, margins and paddings, and also the
-   * label's Lit291.
-   */
   static final IntNum Lit264;
 
   static final SimpleSymbol Lit263;
 
-  /**
-   * Feeds PaddingRight on panels, wide columns and cards, and the Lit261 of
-   * Lit344.
-   */
   static final IntNum Lit262;
 
   static final SimpleSymbol Lit261;
@@ -1546,26 +1499,14 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit151;
 
-  /**
-   * The three click handlers pass this and Lit146, in this order, as the first two
-   * arguments.
-   */
   static final SimpleSymbol Lit150;
 
   static final SimpleSymbol Lit149;
 
   static final SimpleSymbol Lit148;
 
-  /**
-   * Lit146 and Lit147 are resolved by name when the click happens. Lit147 is also
-   * the component that the emote-target apply methods configure, so the same symbol serves both
-   * uses.
-   */
   static final SimpleSymbol Lit147;
 
-  /**
-   * Lookup key for the second argument passed by every click handler.
-   */
   static final SimpleSymbol Lit146;
 
   static final SimpleSymbol Lit145;
@@ -1656,10 +1597,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit104;
 
-  /**
-   * Global procedure that both click handlers call first, with the item reference, the target
-   * reference and false.
-   */
   static final SimpleSymbol Lit103;
 
   static final PairWithPosition Lit102;
@@ -1722,10 +1659,6 @@ public class Home extends Form implements Runnable {
 
   static final PairWithPosition Lit73;
 
-  /**
-   * These static finals are shared by every Home instance. Java requires each one to be assigned
-   * exactly once in static initialization, or the class will not compile.
-   */
   static final PairWithPosition Lit72;
 
   static final PairWithPosition Lit71;
@@ -1774,10 +1707,6 @@ public class Home extends Form implements Runnable {
 
   static final PairWithPosition Lit53;
 
-  /**
-   * Only ever the ColumnProperty value, and always the first property set on a panel or card
-   * frame.
-   */
   static final IntNum Lit52;
 
   static final PairWithPosition Lit51;
@@ -1868,12 +1797,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit8;
 
-  /**
-   * This static field shares its name with the imported Image component class. Java keeps types
-   * and variables apart, so declarations like "public Image BackBtn1" still name the class. In an
-   * expression, though, a qualified name such as Image.X resolves to this field, not to the
-   * class.
-   */
   static final SimpleSymbol Lit7;
 
   static final SimpleSymbol Lit6;
@@ -1882,10 +1805,6 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit4;
 
-  /**
-   * Global procedure that both click handlers call second. Its result is what the handler
-   * returns.
-   */
   static final SimpleSymbol Lit3;
 
   static final SimpleSymbol Lit2;
@@ -2546,7 +2465,6 @@ public class Home extends Form implements Runnable {
             // "any" is the car of dozens of lists below. Its place near the top is what lets every
             // later reference satisfy Java's definite-assignment rule.
             Lit852 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            // "list" is the head of every "(list ...)" cell below, so it must come before them.
             Lit851 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit850 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             Lit849 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -2582,7 +2500,6 @@ public class Home extends Form implements Runnable {
             // identical literals, so all these cells share one String object for it.
             Lit832 = PairWithPosition.make(Lit44, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 16511114);
             Lit831 = new FString("com.google.appinventor.components.runtime.Clock");
-            // 1500, which fits a single int, so its sign is kept as given.
             Lit830 = IntNum.make(1500);
             Lit829 = (SimpleSymbol) new SimpleSymbol("InternetTester").readResolve();
             Lit828 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -3244,9 +3161,8 @@ public class Home extends Form implements Runnable {
             // Same contents and positions as Lit180 further down, but built as a separate
             // cell.
             Lit220 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit852, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 73938), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 73932);
-            // Same contents and positions as Lit239, but a distinct object, so the two
-            // are equal element by element, never by reference. Each pairConstant from 217 down to
-            // 185 below likewise repeats Lit238 down to 222 in turn.
+            // Same contents and positions as Lit239, as a separate cell. Each pair constant from
+            // Lit217 down to Lit185 below likewise repeats Lit238 down to Lit222 in turn.
             Lit219 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79816), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79811), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79806), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79801), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79796), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79790);
             Lit218 = (SimpleSymbol) new SimpleSymbol("FbNatBn_18").readResolve();
             Lit217 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79510), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79505), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79500), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79495), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79490), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 79484);
@@ -3328,7 +3244,6 @@ public class Home extends Form implements Runnable {
             Lit154 = (SimpleSymbol) new SimpleSymbol("EmIcon_3").readResolve();
             Lit153 = (SimpleSymbol) new SimpleSymbol("EmIcon_2").readResolve();
             Lit152 = (SimpleSymbol) new SimpleSymbol("EmIcon_1").readResolve();
-            // Despite its name, this holds the symbol "ClaimHolder".
             Lit151 = (SimpleSymbol) new SimpleSymbol("ClaimHolder").readResolve();
             Lit150 = (SimpleSymbol) new SimpleSymbol("EmListHolder").readResolve();
             Lit149 = (SimpleSymbol) new SimpleSymbol("BnListHolder").readResolve();
@@ -3366,8 +3281,6 @@ public class Home extends Form implements Runnable {
             Lit123 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 50198);
             Lit122 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit852, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 50190), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 50184);
             Lit121 = (SimpleSymbol) new SimpleSymbol("$isBackPressed").readResolve();
-            // Despite its name, this holds the symbol "number". It must be set before
-            // Lit101 and every later "(list number)" cell that reads it.
             Lit120 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // 1000, made from a single int.
             Lit119 = IntNum.make(1000);
@@ -3388,7 +3301,6 @@ public class Home extends Form implements Runnable {
             Lit106 = (SimpleSymbol) new SimpleSymbol("g$FalseArr").readResolve();
             Lit105 = (SimpleSymbol) new SimpleSymbol("$show_arrange").readResolve();
             Lit104 = (SimpleSymbol) new SimpleSymbol("g$ShowArr").readResolve();
-            // Despite its name, this holds the symbol "p$ShowLoading".
             Lit103 = (SimpleSymbol) new SimpleSymbol("p$ShowLoading").readResolve();
             // A one-cell list "(list)".
             Lit102 = PairWithPosition.make(Lit854, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 48862);
@@ -3436,13 +3348,11 @@ public class Home extends Form implements Runnable {
             // "Text" with a capital T. It is a different symbol from the lower-case "text" held by
             // Lit14, because symbol names are case-sensitive.
             Lit63 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // Despite the "text" prefix, this field is a SimpleSymbol, not an FString.
             Lit62 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
             Lit61 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 47040), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 47034);
             Lit60 = (SimpleSymbol) new SimpleSymbol("$EmTitle").readResolve();
             Lit59 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46853), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46847);
             Lit58 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46793), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46787);
-            // Also a SimpleSymbol, not an FString, despite the "text" prefix.
             Lit57 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Image").readResolve();
             Lit56 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46555), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46549);
             Lit55 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
@@ -3451,7 +3361,6 @@ public class Home extends Form implements Runnable {
             // 2, made from a single int.
             Lit52 = IntNum.make(2);
             Lit51 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46207), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46201);
-            // Despite its name, this holds the IntNum 1.
             Lit50 = IntNum.make(1);
             Lit49 = PairWithPosition.make(Lit852, PairWithPosition.make(Lit852, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46010), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 46005);
             Lit48 = PairWithPosition.make(Lit852, PairWithPosition.make(Lit852, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 45816), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 45811);
@@ -3497,11 +3406,9 @@ public class Home extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
             // Same contents and positions as Lit15, as a separate cell.
             Lit11 = PairWithPosition.make(Lit854, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 33113), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 33107);
-            // Despite its name, this holds the IntNum 3.
             Lit10 = IntNum.make(3);
             Lit9 = (SimpleSymbol) new SimpleSymbol("g$Bundle_Dis").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("g$EmotesDis").readResolve();
-            // Despite its name, this holds the symbol "Picture".
             Lit7 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ClaimMainImage").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("$IsEmotes").readResolve();
@@ -3933,16 +3840,13 @@ public class Home extends Form implements Runnable {
   /**
    * The module body: the screen's environments, its global variables and procedures, the screen's
    * own properties, then every component with its container, type, name and init thunk, and every
-   * event handler, in the order the blocks were compiled. The first commit does not record which
-   * container holds which component: the nesting below is inferred from the compile order (a
-   * container comes before its children), the types (only arrangements and cards hold others) and
-   * the handlers that show or hide each holder.
+   * event handler, in the order the blocks were compiled.
    */
   public void run() {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     homeInstance = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
