@@ -4304,32 +4304,32 @@ public class Home extends Form implements Runnable {
   }
 
   // Stores the selection flag and shows the icon at the given position of the chosen list.
-  static Object lambda3(Object item, Object selected) throws Throwable {
+  static Object lambda3(Object index, Object isEmotes) throws Throwable {
     // A Package value marks an unbound argument. It raises "Unbound Variable" at the store below,
     // so the later check inside the lookup is never reached with it.
-    boolean unbound = selected instanceof Package;
+    boolean unbound = isEmotes instanceof Package;
     // The flag is stored in the global before the icon lookup, so it stays updated even if the
     // list selection then fails.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
-        : selected);
+        : isEmotes);
     // Any value other than false picks Lit8, and false picks Lit9. The choice uses the
     // argument itself, not the stored global. The list at Lit10 of that global is then indexed
-    // by item, and the result becomes the image of Lit6.
+    // by the index argument, and the result becomes the image of Lit6.
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit7,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
-        != Boolean.FALSE : selected != Boolean.FALSE) ? Lit8 : Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit11,
+        != Boolean.FALSE : isEmotes != Boolean.FALSE) ? Lit8 : Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit11,
         "select list item"),
-        item instanceof Package
+        index instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
-        : item), Lit13, "select list item"), Lit14);
+        : index), Lit13, "select list item"), Lit14);
   }
 
   static Procedure lambda4() {
@@ -4337,52 +4337,52 @@ public class Home extends Form implements Runnable {
   }
 
   // Same as lambda3, from a second call site.
-  static Object lambda5(Object item, Object selected) throws Throwable {
+  static Object lambda5(Object index, Object isEmotes) throws Throwable {
     // This differs from lambda3 only in the constants passed to the two list selections, so a
     // change to one belongs in both.
-    boolean unbound = selected instanceof Package;
+    boolean unbound = isEmotes instanceof Package;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
-        : selected);
+        : isEmotes);
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit7,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
-        != Boolean.FALSE : selected != Boolean.FALSE) ? Lit8 : Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit15,
+        != Boolean.FALSE : isEmotes != Boolean.FALSE) ? Lit8 : Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit15,
         "select list item"),
-        item instanceof Package
+        index instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
-        : item), Lit16, "select list item"), Lit14);
+        : index), Lit16, "select list item"), Lit14);
   }
 
   // Builds a list of four lists: two component lists, the banner icon files and the banner titles.
   static Object lambda6() throws Throwable {
-    Pair firstItems = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit17));
+    Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit17));
     // chain4 appends four values after the first, giving five entries per list. All four inner
     // lists hold five items, so one index addresses the same banner in each.
-    LList.chain4(firstItems, runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19),
+    LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19),
         runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit21));
-    Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstItems, Lit32, "make a list");
-    Pair secondItems = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit23));
-    LList.chain4(secondItems, runtime.lookupInCurrentFormEnvironment(Lit24),
+    Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit32, "make a list");
+    Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit23));
+    LList.chain4(labels, runtime.lookupInCurrentFormEnvironment(Lit24),
         runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26),
         runtime.lookupInCurrentFormEnvironment(Lit27));
-    Object secondList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondItems, Lit33, "make a list");
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit33, "make a list");
     Pair iconFiles = LList.list1("BnIc_1.png");
     // Icon file i belongs with title i below, so keep the two lists the same length and order.
     LList.chain4(iconFiles, "BnIc_2.png", "BnIc_3.png", "BnIc_4.png", "BnIc_5.png");
     Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconFiles, Lit34, "make a list");
     Pair titles = LList.list1("Red Creminel");
     LList.chain4(titles, "Comra", "Reno", "HipHope", "Bunnne");
-    // Positions 1 to 4 of the outer list hold the first list, the second list, the icon files and
+    // Positions 1 to 4 of the outer list hold the cells, the labels, the icon files and
     // the titles, in that order.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(firstList, secondList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit35, "make a list")), Lit36,
+        LList.list4(cellList, labelList, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit35, "make a list")), Lit36,
         "make a list");
   }
 
@@ -4421,21 +4421,19 @@ public class Home extends Form implements Runnable {
        */
       Object lambda13(Object index) throws Throwable {
         Object iconList = emIconList;
-        Object icons = iconList instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"),
-            "Unbound Variable") : iconList;
-        Object position = index;
         boolean unbound = index instanceof Package;
         // One index picks both the target component from the icon list and its image from the
         // nested list, so the two lists must stay aligned item for item. List positions start at
         // 1, and an out-of-range one raises a runtime error.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(icons,
+            LList.list2(iconList instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"),
+            "Unbound Variable") : iconList,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit87, "select list item"), Lit57, Lit7,
+            "Unbound Variable") : index), Lit87, "select list item"), Lit57, Lit7,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
@@ -4443,7 +4441,7 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit89, "select list item"), Lit14);
+            "Unbound Variable") : index), Lit89, "select list item"), Lit14);
         Object titles = emTitle;
         // The title text comes from the list at Lit64 of Lit8, at the same index as the
         // image above.
@@ -4455,7 +4453,7 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit90, "select list item"), Lit62, Lit63,
+            "Unbound Variable") : index), Lit90, "select list item"), Lit62, Lit63,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
@@ -4463,7 +4461,7 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit92, "select list item"), Lit14);
+            "Unbound Variable") : index), Lit92, "select list item"), Lit14);
       }
 
       /**
@@ -4472,18 +4470,16 @@ public class Home extends Form implements Runnable {
        */
       Object lambda14(Object index) throws Throwable {
         Object iconList = bnIconList;
-        Object icons = iconList instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"),
-            "Unbound Variable") : iconList;
-        Object position = index;
         boolean unbound = index instanceof Package;
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(icons,
+            LList.list2(iconList instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"),
+            "Unbound Variable") : iconList,
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit96, "select list item"), Lit57, Lit7,
+            "Unbound Variable") : index), Lit96, "select list item"), Lit57, Lit7,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
@@ -4491,7 +4487,7 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit98, "select list item"), Lit14);
+            "Unbound Variable") : index), Lit98, "select list item"), Lit14);
         Object titles = bnTitle;
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(titles instanceof Package
@@ -4501,7 +4497,7 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit99, "select list item"), Lit62, Lit63,
+            "Unbound Variable") : index), Lit99, "select list item"), Lit62, Lit63,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
@@ -4509,82 +4505,77 @@ public class Home extends Form implements Runnable {
             unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"),
-            "Unbound Variable") : position), Lit101, "select list item"), Lit14);
+            "Unbound Variable") : index), Lit101, "select list item"), Lit14);
       }
 
       @Override
-      public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
         switch (moduleMethod.selector) {
           case 3:
-            return lambda13(obj);
+            return lambda13(index);
           case 4:
-            return lambda14(obj);
+            return lambda14(index);
           default:
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, index);
         }
       }
 
       @Override
-      public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+      public int match1(ModuleMethod moduleMethod, Object index, CallContext callContext) {
         switch (moduleMethod.selector) {
           case 3:
           case 4:
-            callContext.value1 = obj;
+            callContext.value1 = index;
             callContext.proc = moduleMethod;
-            // The single argument is parked in the call context, and returning 0 accepts the call.
             callContext.pc = 1;
             return 0;
           default:
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, index, callContext);
         }
       }
     }
     ListFrame frame = new ListFrame();
     // Lowercasing makes the comparisons below case-insensitive, so "Done" and "DONE" pick the same
     // branch as "done".
-    Object mode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+    Object doneMode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("DoneMode", "Done"), Lit79)), Lit80,
         "downcase");
     // The button is shown before the checks, so every mode other than "off" leaves it visible. A
     // value that matches no branch keeps its current image.
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
-    // A Package value stands for an unbound variable, and each use below raises an "Unbound
-    // Variable" error instead of comparing it.
-    boolean unbound = mode instanceof Package;
+    boolean unbound = doneMode instanceof Package;
     // "done" and "rate" share one image. Only exact matches after lowercasing count, so a value
     // with extra spaces matches no branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
-        : mode, "done"), Lit81, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        : doneMode, "done"), Lit81, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
-        : mode, "rate"), Lit82, "=") != Boolean.FALSE) {
+        : doneMode, "rate"), Lit82, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
-        : mode, "download"), Lit83, "=") != Boolean.FALSE) {
+        : doneMode, "download"), Lit83, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DownloadBtn.png", Lit14);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
-        : mode, "off"), Lit84, "=") != Boolean.FALSE) {
+        : doneMode, "off"), Lit84, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
     }
     // If the global is not set, the lookup yields the null value, and selecting from it raises a
     // runtime error.
-    Object emData = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
     // This constant also serves as the position of the icon list inside Lit8 and Lit9.
-    Object emIcons = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(emData, Lit50), Lit85, "select list item");
-    Object emTitleData = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object emIcons = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit85, "select list item");
     // The titles come from a different position of the same global, so Lit8 must hold a list
     // at both positions.
-    frame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(emTitleData, Lit52), Lit86, "select list item");
+    frame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit86, "select list item");
     frame.emIconList = emIcons;
     // The same constant is both the start and the step of this range, and the end is the length of
     // emIconList. Changing the constant therefore shifts the first index and the stride together.
@@ -4625,58 +4616,51 @@ public class Home extends Form implements Runnable {
       final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 1, null, 4097);
       final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 2, null, 4097);
 
-      Object lambda10(Object obj) throws Throwable {
-        Object obj2 = this.bnIconList;
-        // A value that is a Package is treated as an unbound variable. It raises a runtime error
-        // instead of being used as a list.
-        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : obj2;
-        boolean indexUnbound = obj instanceof Package;
+      Object lambda10(Object index) throws Throwable {
+        Object iconList = this.bnIconList;
+        boolean indexUnbound = index instanceof Package;
         // The same loop index picks the component from the icon list and its picture from the data
         // row at Lit10. That row must have at least as many entries as the icon list, or
         // "select list item" raises a runtime error part way through the loop. Components before
         // the failing index keep their new values.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit71, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit72, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit73, "select list item"), Lit14);
-        Object obj3 = this.bnTitle;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit71, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit72, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit73, "select list item"), Lit14);
+        Object titles = this.bnTitle;
         // Titles follow the same pairing: the component comes from bnTitle and the text from the
         // data row at Lit64. That row also needs an entry for every index the loop
         // reaches.
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit75, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit76, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit77, "select list item"), Lit14);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : titles, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit75, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit76, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit77, "select list item"), Lit14);
       }
 
       /**
-       * Mirrors lambda10 but reads from the emData global and the em fields. Keep both
-       * methods in step when changing either one.
+       * Mirrors lambda10 but reads from Lit8 and the em fields.
        */
-      Object lambda9(Object obj) throws Throwable {
-        Object obj2 = this.emIconList;
-        Object iconList = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : obj2;
-        boolean indexUnbound = obj instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit56, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit58, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit59, "select list item"), Lit14);
-        Object obj3 = this.emTitle;
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : obj3, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit61, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit65, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : obj), Lit66, "select list item"), Lit14);
+      Object lambda9(Object index) throws Throwable {
+        Object iconList = this.emIconList;
+        boolean indexUnbound = index instanceof Package;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : iconList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit56, "select list item"), Lit57, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit58, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit59, "select list item"), Lit14);
+        Object titles = this.emTitle;
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : titles, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit61, "select list item"), Lit62, Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit65, "select list item"), indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : index), Lit66, "select list item"), Lit14);
       }
 
       @Override // gnu.expr.ModuleBody
-      public Object apply1(ModuleMethod method, Object obj) throws Throwable {
+      public Object apply1(ModuleMethod method, Object index) throws Throwable {
         // Selector 1 routes to the em update and selector 2 to the bn update. These must match the
         // numbers given to lambda$Fn8 and lambda$Fn9. Any other selector goes to the superclass.
         if (method.selector != 1) {
-          return method.selector != 2 ? super.apply1(method, obj) : lambda10(obj);
+          return method.selector != 2 ? super.apply1(method, index) : lambda10(index);
         }
-        return lambda9(obj);
+        return lambda9(index);
       }
 
       @Override // gnu.expr.ModuleBody
-      public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Only the two loop bodies are accepted here. The argument is stored for apply1, and 0
-        // means the match succeeded.
+      public int match1(ModuleMethod moduleMethod, Object index, CallContext callContext) {
         if (moduleMethod.selector == 1 || moduleMethod.selector == 2) {
-          callContext.value1 = obj;
+          callContext.value1 = index;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, index, callContext);
       }
     }
     ButtonFrame buttonFrame = new ButtonFrame();
@@ -4695,7 +4679,7 @@ public class Home extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(doneModeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : doneMode, "off"), Lit49, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
     }
-    // The em icon list and title are taken from the emData global at fixed row indexes. A missing
+    // The em icon list and title are taken from the Lit8 global at fixed row indexes. A missing
     // global yields the null value, and indexing that raises a runtime error.
     Object emIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit51, "select list item");
     buttonFrame.emTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit53, "select list item");
@@ -4715,18 +4699,18 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up the banner area and picks one interstitial action. Which action depends on the
-   * companion check, the loaded flag and two modes read from the ad component.
+   * Shows the loading dialog and picks one interstitial action. Which action depends on the
+   * companion check, the back-pressed flag and two modes read from TinyDB1.
    */
-  static Object lambda15(Object adBannerId, Object adInterstitialId, Object interstitialLoaded$Qu) throws Throwable {
-    // Both ad ids are stored as form globals before any component is touched. A Package value for
+  static Object lambda15(Object showArr, Object falseArr, Object isBackPressed) throws Throwable {
+    // Both holders are stored as form globals before any component is touched. A Package value for
     // either raises an unbound-variable error, and then nothing below runs.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, adBannerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : adBannerId);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit106, adInterstitialId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : adInterstitialId);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit104, showArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : showArr);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit106, falseArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : falseArr);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.TRUE, Lit44);
-    // The loader is attached to the holder component itself, which is looked up from the form, not
-    // to its name. Attach must come before load.
+    // The dialog is created around the LoadingHolder component itself, looked up from the form, not
+    // its name, and is then shown.
     runtime.callComponentMethod(Lit111, Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit108), Boolean.FALSE), Lit113);
     runtime.callComponentMethod(Lit111, Lit114, LList.Empty, LList.Empty);
     // Running inside the App Inventor companion
@@ -4735,7 +4719,7 @@ public class Home extends Form implements Runnable {
     }
     // Only Boolean.FALSE counts as false here. Any other value, including a non-boolean, takes the
     // interstitial branch.
-    if ((interstitialLoaded$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") : interstitialLoaded$Qu) != Boolean.FALSE) {
+    if ((isBackPressed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") : isBackPressed) != Boolean.FALSE) {
       // The back-press mode defaults to "on" when unset and is lowercased before comparing. The
       // Unity path and the fallback path are reached only when the mode is set to something other
       // than "on".
@@ -4743,8 +4727,8 @@ public class Home extends Form implements Runnable {
         // The Unity mode also defaults to "on", so Unity is tried unless it is explicitly set to
         // another value.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("UnityMode", "on"), Lit127)), Lit128, "downcase"), "on"), Lit129, "=") != Boolean.FALSE) {
-          // If Unity is ready, it is shown. Otherwise a load is started and nothing is shown on
-          // this call.
+          // If Unity is initialized, its interstitial loads an ad. Otherwise Unity is initialized
+          // and no ad is loaded on this call.
           if (runtime.callComponentMethod(Lit130, Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit132, Lit126, LList.Empty, LList.Empty);
           }
@@ -4756,39 +4740,34 @@ public class Home extends Form implements Runnable {
       }
       return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     }
-    // When the interstitial flag is false, the back-press component is shown. The same component
-    // is shown when the back-press mode is "on".
+    // When the back-pressed flag is false, the Facebook interstitial loads an ad. It does the same
+    // when the back-press mode is "on".
     return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
   }
 
-  /**
-   * Returns the static field as is. It starts as null.
-   */
   static Procedure lambda16() {
     return lambda$Fn16;
   }
 
-    static Object lambda17(Object thisComponent, Object titleText, Object fullGif) throws Throwable
+    static Object lambda17(Object showArr, Object falseArr, Object isBackPressed) throws Throwable
     {
-        // A value of type Package is treated as an unbound variable and raises a runtime error
-        // instead of being stored. The stored globals are what lambda18 and
+        // The stored globals are what lambda18 and
         // lambda20 later read back.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, (thisComponent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : thisComponent);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit106, (titleText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : titleText);
-        // The content is made visible and the panel flag set before the content is attached to the
-        // controller, and the controller is started only after the attach.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, showArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : showArr);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit106, falseArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : falseArr);
+        // LoadingHolder is made visible and AdClockTimer enabled before the dialog is created around
+        // LoadingHolder, and the dialog is shown only after that.
         runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.TRUE, Lit44);
         runtime.callComponentMethod(Lit111, Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit108), Boolean.FALSE), Lit135);
         runtime.callComponentMethod(Lit111, Lit114, LList.Empty, LList.Empty);
-        // Left unassigned only on the fallback path, which returns early.
         Object result;
         // Inside the App Inventor Companion no ad is shown.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty), "edu.mit.valvadex.aicompanion3"), Lit136, "=") == Boolean.FALSE) {
             // Any value other than Boolean.FALSE counts as true here, so only an explicit false
-            // for fullGif skips the mode checks and shows the primary ad. An unbound fullGif
-            // raises the same "Unbound Variable" error as in the two lines above.
-            if ((fullGif instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : fullGif != Boolean.FALSE) {
+            // for isBackPressed skips the mode checks and shows the primary ad. An unbound
+            // isBackPressed raises the same "Unbound Variable" error as the two stores above.
+            if (isBackPressed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : isBackPressed != Boolean.FALSE) {
                 // The returned setting is lowercased before it is compared, so "ON" or "On" also
                 // select the primary ad. Any other value, including an empty one, falls through to
                 // the UnityMode check.
@@ -4796,14 +4775,10 @@ public class Home extends Form implements Runnable {
                     // When neither mode reads "on", the fallback procedure's result is returned
                     // directly and no ad component is touched.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("UnityMode", "on"), Lit140)), Lit141, "downcase"), "on"), Lit142, "=") == Boolean.FALSE) {
-                        // applyToArgs takes the procedure as its first argument, so apply1 calls
-                        // the fallback with no arguments. If the global was never defined, the
-                        // lookup yields the null value and that is what gets applied.
                         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
                     }
-                    // Readiness is asked of Lit130, but the show call goes to
-                    // Lit132. When nothing is ready, a load is started instead, so this
-                    // call never shows and loads in one pass.
+                    // Lit130 is asked whether it is initialized. If so, Lit132 loads an ad; if not,
+                    // Lit130 is initialized instead, so this call never does both.
                     if (runtime.callComponentMethod(Lit130, Lit131, LList.Empty, LList.Empty) != Boolean.FALSE) {
                         result = runtime.callComponentMethod(Lit132, Lit126, LList.Empty, LList.Empty);
                     }
@@ -4816,13 +4791,13 @@ public class Home extends Form implements Runnable {
                 }
             }
             else {
-                // When fullGif is false, the primary ad is shown without consulting either mode
+                // When isBackPressed is false, the primary ad is shown without consulting either mode
                 // setting.
                 result = runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
             }
         }
         else {
-            // Inside the Companion, the panel's companion property is set to Lit119 in
+            // Inside the Companion, the TimerInterval of Lit109 is set to Lit119 in
             // place of showing an ad.
             result = runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit119, Lit120);
         }
@@ -4830,9 +4805,8 @@ public class Home extends Form implements Runnable {
     }
     
     /**
-     * This undoes lambda17: the stored component becomes visible, the stored title becomes
-     * hidden, the panel flag is cleared and the controller is stopped. If lambda17 never
-     * ran, both lookups yield the null value.
+     * Ends what lambda17 started: the stored g$ShowArr holder becomes visible, the stored
+     * g$FalseArr holder becomes hidden, AdClockTimer is disabled and the dialog is dismissed.
      */
     static Object lambda18() throws Throwable {
     	runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143, Lit43, Boolean.TRUE, Lit44);
@@ -4841,9 +4815,6 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(Lit111, Lit144, LList.Empty, LList.Empty);
     }
     
-    /**
-     * Returns null if lambda$Fn19 has not been assigned.
-     */
     static Procedure lambda19() {
     	return lambda$Fn19;
     }
@@ -4858,8 +4829,8 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(Lit111, Lit144, LList.Empty, LList.Empty);
     }
 
-  // The initial values of the globals g$ShowArr and g$FalseArr, the holders that p$ShowLoading
-  // shows and hides: empty until it sets them.
+  // The initial values of the globals g$ShowArr and g$FalseArr, the holders that p$DismissLoading
+  // shows and hides: empty until p$ShowLoading sets them.
   static Object lambda21() {
     return "";
   }
@@ -4887,7 +4858,7 @@ public class Home extends Form implements Runnable {
                 result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit146), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.TRUE);
             }
             else if (runtime.get$Mnproperty.apply2(Lit151, Lit43) != Boolean.FALSE) {
-                // An item opened from the list returns to the list; otherwise it returns to
+                // In emote mode the claim section returns to Lit150; otherwise it returns to
                 // Lit149.
                 if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
                     result = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), Boolean.TRUE);
@@ -4908,9 +4879,6 @@ public class Home extends Form implements Runnable {
         return result;
     }
 
-    /**
-     * Returns null if lambda$Fn24 has not been assigned.
-     */
     static Procedure lambda24() {
     	return lambda$Fn24;
     }
@@ -4951,9 +4919,7 @@ public class Home extends Form implements Runnable {
     // Builds a list of four lists: cells, labels, icon files and titles of the eight emotes.
     static Object lambda26() throws Throwable {
         Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit152));
-        // chain4 and chain1 each append to the tail they are given and return the new tail, which
-        // keeps cells as the head of an eight-element list. Its order is shakeItUp, topDj,
-        // piratesFlag, push, imRich, Lit157, Lit158, dustOff.
+        // cells holds EmIcon_1 to EmIcon_8, in that order.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit153), runtime.lookupInCurrentFormEnvironment(Lit154), runtime.lookupInCurrentFormEnvironment(Lit155), runtime.lookupInCurrentFormEnvironment(Lit156)), runtime.lookupInCurrentFormEnvironment(Lit157)), runtime.lookupInCurrentFormEnvironment(Lit158)), runtime.lookupInCurrentFormEnvironment(Lit159));
         Object cellList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit173, "make a list");
         Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit161));
@@ -4975,88 +4941,83 @@ public class Home extends Form implements Runnable {
     }
 
   /**
-   * Assigns the interstitial ad unit, calls load, then shows the same native ad unit in eighteen
+   * Assigns the interstitial ad unit, initializes Unity, then shows the same native ad unit in eighteen
    * components in a fixed order. It returns only the result of the last show call.
    */
   static Object lambda27() throws Throwable {
-    // The ad unit is looked up by the name "FbInterAdUnit" and assigned before the load call that
-    // follows, so the load runs after the property is set.
+    // The interstitial ad unit is read under the name "FbInterAdUnit" and set on Lit125.
     runtime.setAndCoerceProperty$Ex(Lit125, Lit179, runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbInterAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit180), Lit14);
     runtime.callComponentMethod(Lit130, Lit133, LList.Empty, LList.Empty);
     // The native ad unit is looked up once, and that single result is shared by all eighteen show
     // calls below.
-    Object obj = runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbNativeAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit181);
+    Object nativeAdUnit = runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbNativeAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit181);
     // An unbound value makes every native ad call signal a runtime error instead
-    boolean unbound = obj instanceof Package;
+    boolean unbound = nativeAdUnit instanceof Package;
     // Each call gets a newly built list rather than reusing the previous one, because the chain
     // calls append to the list in place.
-    Pair lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
+    Pair bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
     // chain4 adds four strings after the ad unit and returns the last pair, which chain1 extends
-    // with a fifth. The return value is dropped because lst still points at the head, so the list
+    // with a fifth. The return value is dropped because bannerArgs still points at the head, so the list
     // ends up with six elements: the ad unit plus "#FFFFFF", "#00001f", "#888888", "#00a35a" and
     // "#FFFFFF".
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
     // The first component to receive the ad. If the unit is unbound, the error is signaled while
     // this list is being built, before this call runs.
-    runtime.callComponentMethod(Lit182, Lit183, lst, Lit185);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit186, Lit183, lst, Lit187);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit188, Lit183, lst, Lit189);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit190, Lit183, lst, Lit191);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit182, Lit183, bannerArgs, Lit185);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit186, Lit183, bannerArgs, Lit187);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit188, Lit183, bannerArgs, Lit189);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit190, Lit183, bannerArgs, Lit191);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
     // Same argument list as the other calls, sent to Lit192 with Lit193.
-    runtime.callComponentMethod(Lit192, Lit183, lst, Lit193);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit194, Lit183, lst, Lit195);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit196, Lit183, lst, Lit197);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit198, Lit183, lst, Lit199);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit200, Lit183, lst, Lit201);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit202, Lit183, lst, Lit203);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit204, Lit183, lst, Lit205);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit206, Lit183, lst, Lit207);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit208, Lit183, lst, Lit209);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit210, Lit183, lst, Lit211);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit212, Lit183, lst, Lit213);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit214, Lit183, lst, Lit215);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    runtime.callComponentMethod(Lit216, Lit183, lst, Lit217);
-    lst = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : obj);
-    LList.chain1(LList.chain4(lst, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    // Only this final call's result is returned, and the earlier show results are discarded.
-    return runtime.callComponentMethod(Lit218, Lit183, lst, Lit219);
+    runtime.callComponentMethod(Lit192, Lit183, bannerArgs, Lit193);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit194, Lit183, bannerArgs, Lit195);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit196, Lit183, bannerArgs, Lit197);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit198, Lit183, bannerArgs, Lit199);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit200, Lit183, bannerArgs, Lit201);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit202, Lit183, bannerArgs, Lit203);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit204, Lit183, bannerArgs, Lit205);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit206, Lit183, bannerArgs, Lit207);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit208, Lit183, bannerArgs, Lit209);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit210, Lit183, bannerArgs, Lit211);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit212, Lit183, bannerArgs, Lit213);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit214, Lit183, bannerArgs, Lit215);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    runtime.callComponentMethod(Lit216, Lit183, bannerArgs, Lit217);
+    bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
+    LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+    return runtime.callComponentMethod(Lit218, Lit183, bannerArgs, Lit219);
   }
 
-  /**
-   * Returns null until lambda$Fn28 is assigned.
-   */
   static Procedure lambda28() {
     return lambda$Fn28;
   }
@@ -5074,132 +5035,131 @@ public class Home extends Form implements Runnable {
         // The value is read once and shared by all eighteen components below. Every call uses the
         // method Lit183 with the same five colours; only the component and the argument type list
         // (Lit222 to Lit239) differ.
-        Object o2 = runtime.callComponentMethod(Lit38, Lit39,
+        Object nativeAdUnit = runtime.callComponentMethod(Lit38, Lit39,
                 LList.list2("FbNativeAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit221);
         // This type test runs only once, and every list below reuses its result. A Package result
         // takes the "Unbound Variable" error branch while the first list is built, before any
         // native ad component is called.
-        boolean z = o2 instanceof Package;
-        Pair pair = LList.list1(z
+        boolean unbound = nativeAdUnit instanceof Package;
+        Pair bannerArgs1 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
+                : nativeAdUnit);
         // chain4 appends four colours after the ad unit value and returns the last pair, and
         // chain1 appends a fifth. The list becomes six elements: the value, then the five colours
         // in this order. The return values are dropped because the list is changed in place.
-        LList.chain1(LList.chain4(pair, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit182, Lit183, pair, Lit222);
+        LList.chain1(LList.chain4(bannerArgs1, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit182, Lit183, bannerArgs1, Lit222);
         // Each component gets a freshly built list. Running the chain lines again on a list that
         // was already chained would lengthen it past six elements.
-        Pair pair2 = LList.list1(z
+        Pair bannerArgs2 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair2, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit186, Lit183, pair2, Lit223);
-        Pair pair4 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs2, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit186, Lit183, bannerArgs2, Lit223);
+        Pair bannerArgs3 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair4, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit188, Lit183, pair4, Lit224);
-        Pair pair6 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs3, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit188, Lit183, bannerArgs3, Lit224);
+        Pair bannerArgs4 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair6, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit190, Lit183, pair6, Lit225);
-        Pair pair8 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs4, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit190, Lit183, bannerArgs4, Lit225);
+        Pair bannerArgs5 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair8, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit192, Lit183, pair8, Lit226);
-        Pair pair10 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs5, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit192, Lit183, bannerArgs5, Lit226);
+        Pair bannerArgs6 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair10, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit194, Lit183, pair10, Lit227);
-        Pair pair12 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs6, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit194, Lit183, bannerArgs6, Lit227);
+        Pair bannerArgs7 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair12, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit196, Lit183, pair12, Lit228);
-        Pair pair14 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs7, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit196, Lit183, bannerArgs7, Lit228);
+        Pair bannerArgs8 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair14, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit198, Lit183, pair14, Lit229);
-        Pair pair16 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs8, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit198, Lit183, bannerArgs8, Lit229);
+        Pair bannerArgs9 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair16, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit200, Lit183, pair16, Lit230);
-        Pair pair18 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs9, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit200, Lit183, bannerArgs9, Lit230);
+        Pair bannerArgs10 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair18, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit202, Lit183, pair18, Lit231);
-        Pair pair20 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs10, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit202, Lit183, bannerArgs10, Lit231);
+        Pair bannerArgs11 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair20, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit204, Lit183, pair20, Lit232);
-        Pair pair22 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs11, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit204, Lit183, bannerArgs11, Lit232);
+        Pair bannerArgs12 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair22, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit206, Lit183, pair22, Lit233);
-        Pair pair24 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs12, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit206, Lit183, bannerArgs12, Lit233);
+        Pair bannerArgs13 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair24, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit208, Lit183, pair24, Lit234);
-        Pair pair26 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs13, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit208, Lit183, bannerArgs13, Lit234);
+        Pair bannerArgs14 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair26, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit210, Lit183, pair26, Lit235);
-        Pair pair28 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs14, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit210, Lit183, bannerArgs14, Lit235);
+        Pair bannerArgs15 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair28, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit212, Lit183, pair28, Lit236);
-        Pair pair30 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs15, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit212, Lit183, bannerArgs15, Lit236);
+        Pair bannerArgs16 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair30, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit214, Lit183, pair30, Lit237);
-        Pair pair32 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs16, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit214, Lit183, bannerArgs16, Lit237);
+        Pair bannerArgs17 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair32, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        runtime.callComponentMethod(Lit216, Lit183, pair32, Lit238);
-        Pair pair34 = LList.list1(z
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs17, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+        runtime.callComponentMethod(Lit216, Lit183, bannerArgs17, Lit238);
+        Pair bannerArgs18 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
-                : o2);
-        LList.chain1(LList.chain4(pair34, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
+                : nativeAdUnit);
+        LList.chain1(LList.chain4(bannerArgs18, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
         // Only the last component call's result is returned.
-        return runtime.callComponentMethod(Lit218, Lit183, pair34, Lit239);
+        return runtime.callComponentMethod(Lit218, Lit183, bannerArgs18, Lit239);
     }
 
     /**
-     * Sets Lit43 to TRUE on Lit147 and to FALSE on Lit146, Lit151 and Lit150, so afterwards only
-     * Lit147 has it true. lambda32 performs exactly the same steps; a change made to one and not
-     * the other makes them diverge.
+     * Sets Lit43 to TRUE on Lit147 and to FALSE on Lit146, Lit151 and Lit150.
+     * lambda32 performs exactly the same steps.
      */
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit43, Boolean.TRUE, Lit44);
@@ -5208,9 +5168,6 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
     }
 
-    /**
-     * Returns the static field as it stands, which is null until something assigns it.
-     */
     static Procedure lambda31() {
         return lambda$Fn31;
     }
@@ -5239,9 +5196,7 @@ public class Home extends Form implements Runnable {
     public Object Home$Initialize() throws Throwable {
         // This must come first so the global lookups below resolve in this form's environment.
         runtime.setThisForm();
-        Object o;
-        // Only the Boolean.FALSE instance, compared by identity, leads to the else branch. Any
-        // other result, including null or a non-Boolean value, takes the first branch.
+        Object result;
         if (runtime.callComponentMethod(Lit250, Lit251, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // The property is set before the two global procedures are applied, so both run after
             // it has its new value.
@@ -5249,21 +5204,20 @@ public class Home extends Form implements Runnable {
                     runtime.callComponentMethod(Lit115, Lit253, LList.Empty, LList.Empty), Lit14);
             runtime.callComponentMethod(Lit254, Lit255, LList.Empty, LList.Empty);
             // The procedure bound to Lit178 runs before the one bound to Lit37, and only the
-            // second one's result is returned. The null value is passed as the fallback for a name
-            // that is not bound.
+            // second one's result is returned.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Without a connection, replace this screen with the NoInternet screen.
             // close-screen is issued before the new screen is opened. The argument list gives the
             // screen name first and the start value "Home" second.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit256,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("NoInternet", "Home"), Lit256,
                     "open another screen with start value");
         }
-        return o;
+        return result;
     }
 
     public Object Home$BackPressed() throws Throwable {
@@ -5326,13 +5280,10 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Applies the banner's layout one property at a time and returns the runtime's result for the
-     * last call, PaddingRight. Column takes Lit52 and Width takes Lit277.
+     * Applies the layout of Lit275 one property at a time and returns the runtime's result for the
+     * last call, Width. AlignVertical takes Lit52 and Height takes Lit277.
      */
     static Object lambda37() throws Throwable {
-// The fourth argument is the coercion type. Numbers here go with Lit120, strings
-// with Lit14 and booleans with Lit44, and every call must keep its value
-// paired with the matching type.
 runtime.setAndCoerceProperty$Ex(Lit275, Lit276, Lit52, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit275, Lit261, Lit277, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit275, Lit263, Lit264, Lit120);
@@ -5347,8 +5298,8 @@ return runtime.setAndCoerceProperty$Ex(Lit275, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Sizes the back icon and sets its picture. MarginTop and MarginBottom take Lit282,
-     * the left and right margins take Lit264, and PaddingRight takes Lit281, the
+     * Sizes the back icon and sets its picture. MarginLeft and MarginRight take Lit282,
+     * the other margins and the paddings take Lit264, and Height takes Lit281, the
      * same value as Width.
      */
     static Object lambda38() throws Throwable {
@@ -5361,7 +5312,6 @@ runtime.setAndCoerceProperty$Ex(Lit280, Lit268, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit280, Lit269, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit280, Lit270, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit280, Lit271, Lit264, Lit120);
-// A string value, so it is paired with Lit14 rather than the numeric type.
 runtime.setAndCoerceProperty$Ex(Lit280, Lit7, "BackIcon.png", Lit14);
 return runtime.setAndCoerceProperty$Ex(Lit280, Lit272, Lit281, Lit120);
     }
@@ -5388,18 +5338,15 @@ public Object BackBtn5$Click() throws Throwable {
 runtime.setThisForm();
 // If the back global is unbound, the lookup falls back to the null value instead of a procedure,
 // so the global must be defined before this click fires.
-return (Scheme.applyToArgs).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
+return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
 }
 
 /**
- * Lit288 and MarginTop both take Lit289, while Height, the other margins and three paddings
- * take Lit264. PaddingRight is never set here. The return value is the result of the
- * background colour call.
+ * FontSize and MarginLeft both take Lit289, while the other margins and all four paddings
+ * take Lit264. The return value is the result of the text colour call.
  */
 static Object lambda40() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Lit289, Lit120);
-// The typeface is a string, so it uses Lit14. The numeric calls that follow go back to
-// Lit120.
 runtime.setAndCoerceProperty$Ex(Lit287, Lit290, "Regular.ttf", Lit14);
 runtime.setAndCoerceProperty$Ex(Lit287, Lit263, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit287, Lit265, Lit289, Lit120);
@@ -5409,7 +5356,6 @@ runtime.setAndCoerceProperty$Ex(Lit287, Lit268, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit287, Lit269, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit287, Lit270, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit287, Lit271, Lit264, Lit120);
-// The button caption is also a string and needs the string coercion type.
 runtime.setAndCoerceProperty$Ex(Lit287, Lit63, "Select Bundles", Lit14);
 return runtime.setAndCoerceProperty$Ex(Lit287, Lit291, Lit292, Lit120);
     }
