@@ -5378,10 +5378,6 @@ runtime.setAndCoerceProperty$Ex(Lit287, Lit63, "Select Bundles", Lit14);
 return runtime.setAndCoerceProperty$Ex(Lit287, Lit291, Lit292, Lit120);
     }
 
-    /**
-     * Width and PaddingRight take Lit262. Height, all margins and the other three paddings
-     * take Lit264.
-     */
     static Object lambda42() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit295, Lit261, Lit262, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit295, Lit263, Lit264, Lit120);
@@ -5411,12 +5407,6 @@ runtime.setAndCoerceProperty$Ex(Lit295, Lit271, Lit264, Lit120);
 return runtime.setAndCoerceProperty$Ex(Lit295, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Column takes Lit52, and Visible and Enabled are both set to TRUE. Width takes
-     * Lit301, Height and MarginLeft take Lit303, and MarginTop and MarginBottom take
-     * Lit304. The remaining margin and paddings take Lit264, except PaddingRight,
-     * which takes Lit262.
-     */
     static Object lambda44() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit298, Lit276, Lit52, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit299, Boolean.TRUE, Lit44);
@@ -5424,7 +5414,6 @@ runtime.setAndCoerceProperty$Ex(Lit298, Lit300, Boolean.TRUE, Lit44);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit261, Lit301, Lit120);
 // The picture name is a string and is paired with Lit14.
 runtime.setAndCoerceProperty$Ex(Lit298, Lit302, "CardFrame.png", Lit14);
-// Height and MarginLeft both read Lit303, so changing that constant moves both.
 runtime.setAndCoerceProperty$Ex(Lit298, Lit263, Lit303, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit265, Lit304, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit266, Lit304, Lit120);
@@ -5465,16 +5454,12 @@ public Object BnListC_1$Click() throws Throwable {
 // environment. The start global then gets the item and list components as they are at click time,
 // plus false.
 runtime.setThisForm();
-(Scheme.applyToArgs).apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
+Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
 // Runs only after the start call, whose result is discarded. The show call's result, with
 // Lit50 and false as arguments, becomes the handler's return value.
-return (Scheme.applyToArgs).apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50, Boolean.FALSE);
+return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50, Boolean.FALSE);
 }
 
-/**
- * Uses the same values as lambda37 except Width, which is Lit262 here instead of
- * Lit277.
- */
 static Object lambda46() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit308, Lit276, Lit52, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit308, Lit261, Lit262, Lit120);
@@ -5507,11 +5492,6 @@ runtime.setAndCoerceProperty$Ex(Lit308, Lit271, Lit264, Lit120);
 return runtime.setAndCoerceProperty$Ex(Lit308, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Width and PaddingRight take Lit311 and MarginTop takes Lit304. Everything else
-     * numeric takes Lit264. The image is set before PaddingRight, which is the last call
-     * and supplies the return value.
-     */
     static Object lambda48() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit17, Lit261, Lit311, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit17, Lit263, Lit264, Lit120);
@@ -5546,7 +5526,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Styles the title label with the title font size, the "Regular.ttf" typeface and the text
-     * "Emotes". Right padding is never set here, so it keeps whatever value it already had.
+     * "Emotes".
      */
     static Object lambda50() throws Throwable {
         // The component is passed by its symbol rather than as an object, so the runtime finds it
@@ -5562,9 +5542,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit63, "Emotes", Lit14);
-        // Background color reuses Lit264, the same constant that sets this label's
-        // height, three margins and three paddings. Changing that constant changes the background
-        // as well.
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit291, Lit264, Lit120);
 
     }
@@ -5588,11 +5565,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     }
 
-    /**
-     * Styles the spaced arrangement with Lit10 between children, zero top and bottom margins,
-     * and Lit262 right padding. The right margin and the top, bottom and left padding are
-     * not touched, so they keep earlier values.
-     */
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit318, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit318, Lit263, Lit264, Lit120);
@@ -5614,10 +5586,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit318, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Gives the box arrangement Lit264 for its height, all four margins and the top,
-     * bottom and left padding. Right padding is not set here.
-     */
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit265, Lit264, Lit120);
@@ -5645,27 +5613,15 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     }
 
-    /**
-     * Makes the card frame span FullDimension columns, forces it visible and enabled, and sets its
-     * picture to "CardFrame.png" before the sizes and spacing.
-     */
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit324, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit300, Boolean.TRUE, Lit44);
-        // Width comes from Lit301, and height (set after the picture) comes from
-        // Lit303. Lit303 also sets the left margin below, so changing it moves both the
-        // frame's height and its left margin.
         runtime.setAndCoerceProperty$Ex(Lit324, Lit261, Lit301, Lit120);
 
-        // Text values here are coerced with Lit14, booleans with Lit44 and
-        // numbers with Lit120. A new property has to pair its value with the
-        // matching type key, or the value is coerced to the wrong kind.
         runtime.setAndCoerceProperty$Ex(Lit324, Lit302, "CardFrame.png", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit263, Lit303, Lit120);
 
-        // Top and bottom margins share Lit304. The right margin and the top, bottom and left
-        // padding use Lit264, while right padding alone uses Lit262.
         runtime.setAndCoerceProperty$Ex(Lit324, Lit265, Lit304, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit266, Lit304, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit267, Lit303, Lit120);
@@ -5678,8 +5634,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda56; keep the two in step, including the shared use of Lit303
-     * for height and left margin.
+     * Same body as lambda56.
      */
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit324, Lit276, Lit52, Lit120);
@@ -5708,24 +5663,16 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     public Object BnListC_2$Click() throws Throwable {
         runtime.setThisForm();
-        // The null value is passed as the fallback for this global. If the start function is not
-        // defined, that fallback is what gets applied on the next statement.
-        Object startFunction = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object ItemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
         // Arguments go in the order item component, list component, false. The start function's
         // result is discarded, so it is called only for its effects, and it always runs before the
         // show function.
-        Scheme.applyToArgs.apply4(startFunction, ItemComponent, runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
         // The show function receives Lit52 and false. Its result becomes the return value
         // of the whole click handler.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52, Boolean.FALSE);
 
     }
 
-    /**
-     * Full-width arrangement spanning Lit52 columns. Width and right padding both come
-     * from Lit262; everything else uses Lit264.
-     */
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit261, Lit262, Lit120);
@@ -5759,11 +5706,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     }
 
-    /**
-     * Emote image sized by Lit311 in width, with a top margin of Lit304 and
-     * Lit264 for height and the remaining spacing. The picture "EmIC_1.png" is set just
-     * before the final right-padding call, whose result is returned.
-     */
     static Object lambda60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit261, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit263, Lit264, Lit120);
@@ -5775,8 +5717,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "EmIC_1.png", Lit14);
-        // Right padding uses Lit311, the same constant as the width. Resizing the image
-        // therefore also widens or narrows its right padding.
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit272, Lit311, Lit120);
 
     }
@@ -5801,7 +5741,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Same settings as the title label methods, applied to Lit24 instead. Both
-     * labels end up with the text "Emotes" and the same Lit264 background.
+     * labels end up with the text "Emotes" and the same Lit264 text color.
      */
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit288, Lit314, Lit120);
@@ -5815,8 +5755,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit63, "Emotes", Lit14);
-        // Background color again shares Lit264 with the spacing values above. Changing
-        // one of them through that constant changes all of them.
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit291, Lit264, Lit120);
 
     }
@@ -5845,7 +5783,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * order. It returns whatever the show function returns.
    */
   public Object BnListC_3$Click() throws Throwable {
-    Object $result;
     // Must run before the lookups below, so they resolve against this form's environment rather
     // than another screen's.
     runtime.setThisForm();
@@ -5853,14 +5790,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     // start function receives the item component, the container component and FALSE.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
     // Runs only after the start call has returned. An exception from the start call skips it.
-    $result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Boolean.FALSE);
-    return $result;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Boolean.FALSE);
   }
 
-  /**
-   * Applies the spacing, height and margin settings of Lit335. It returns the result
-   * of the last property write.
-   */
   static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit335, Lit319, Lit10, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit335, Lit263, Lit264, Lit120);
@@ -5884,10 +5816,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit335, Lit272, Lit262, Lit120);
   }
 
-  /**
-   * Gives Lit202 Lit264 for height, every margin, and top, bottom and left
-   * padding. PaddingRight is never set here.
-   */
   static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit202, Lit265, Lit264, Lit120);
@@ -5913,10 +5841,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit271, Lit264, Lit120);
   }
 
-  /**
-   * Sets up Lit344. Width and right padding take Lit262, the column takes
-   * Lit52, and the rest take Lit264.
-   */
   static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit276, Lit52, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit344, Lit261, Lit262, Lit120);
@@ -5948,18 +5872,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit344, Lit272, Lit262, Lit120);
   }
 
-  /**
-   * Makes Lit340 visible and enabled and gives it its frame picture and spacing. Booleans
-   * carry Lit44, the picture name carries Lit14, and numbers carry
-   * Lit120. Changing a value's kind means changing its tag as well.
-   */
   static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit340, Lit276, Lit52, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit299, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit300, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit261, Lit301, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit302, "CardFrame.png", Lit14);
-    // Height reuses Lit303, the same constant as MarginLeft below.
     runtime.setAndCoerceProperty$Ex(Lit340, Lit263, Lit303, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit265, Lit304, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit340, Lit266, Lit304, Lit120);
@@ -6012,10 +5930,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit351, Lit272, Lit262, Lit120);
   }
 
-  /**
-   * Sets up Lit19. Width and right padding share Lit311, and the top margin
-   * shares Lit304 with the cards.
-   */
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit261, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit263, Lit264, Lit120);
@@ -6047,10 +5961,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit272, Lit311, Lit120);
   }
 
-  /**
-   * Sets up Lit25. The font size comes from Lit314, the top margin from
-   * Lit315, and the remaining spacing from Lit264.
-   */
   static Object lambda74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit288, Lit314, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit290, "Regular.ttf", Lit14);
@@ -6063,8 +5973,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit271, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit63, "Emotes", Lit14);
-    // The background colour takes Lit264, so any change to that constant also changes
-    // this colour.
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit291, Lit264, Lit120);
   }
 
@@ -6086,21 +5994,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit291, Lit264, Lit120);
   }
 
-    /**
-     * Lays out the first card in one pass. Some constants feed more than one property: Lit303
-     * sets both the height and the left margin, and Lit304 sets both the top and bottom
-     * margins. Editing one of them changes both properties. The result is whatever the last write
-     * returns.
-     */
     static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit276, Lit52, Lit120);
-        // Visible and Enabled are passed as Java booleans with Lit44, so they are
-        // coerced as booleans rather than as numbers.
         runtime.setAndCoerceProperty$Ex(Lit351, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit300, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit261, Lit301, Lit120);
-        // String values such as asset names, font files and label text are always paired with
-        // Lit14 as their type.
         runtime.setAndCoerceProperty$Ex(Lit351, Lit302, "CardFrame.png", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit263, Lit303, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit265, Lit304, Lit120);
@@ -6110,7 +6008,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit271, Lit264, Lit120);
-        // Right padding uses Lit262 while the other three paddings use Lit264.
         return runtime.setAndCoerceProperty$Ex(Lit351, Lit272, Lit262, Lit120);
     }
 
@@ -6129,10 +6026,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64, Boolean.FALSE);
     }
 
-    /**
-     * Row layout: column Lit52, width Lit262, and right padding Lit262.
-     * Every other property gets Lit264.
-     */
     static Object lambda78() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit355, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit355, Lit261, Lit262, Lit120);
@@ -6165,11 +6058,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit355, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Width and right padding both come from Lit311, and the top margin comes from
-     * Lit304. The image asset is set just before the last padding write, and the method returns
-     * the result of that last write.
-     */
     static Object lambda80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit261, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit263, Lit264, Lit120);
@@ -6203,8 +6091,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Title label: font size and typeface first, then spacing, then the text "Emotes". The
-     * background color is given Lit264, the same constant as the height and paddings.
+     * Title label: font size and typeface first, then spacing, then the text "Emotes".
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit288, Lit314, Lit120);
@@ -6239,11 +6126,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit291, Lit264, Lit120);
     }
 
-    /**
-     * Sets only six properties. Right margin and top, bottom and left padding are never written
-     * here, so they keep whatever value they already had. Top and bottom margins come from
-     * Lit289 rather than Lit264.
-     */
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit362, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit362, Lit263, Lit264, Lit120);
@@ -6266,10 +6148,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit362, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Sets height, four margins and three paddings. Width and right padding are never written
-     * here, so they keep their earlier values.
-     */
     static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit265, Lit264, Lit120);
@@ -6296,10 +6174,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit271, Lit264, Lit120);
     }
 
-    /**
-     * Same values in the same order as lambda77, aimed at the second card. Its height
-     * also shares Lit303 with its left margin.
-     */
     static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit367, Lit299, Boolean.TRUE, Lit44);
@@ -6400,7 +6274,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit271, Lit264, Lit120);
-    // The file name is passed as text with Lit14 as its type, as every string in these methods is.
     runtime.setAndCoerceProperty$Ex(Lit21, Lit7, "EmIC_1.png", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit272, Lit311, Lit120);
   }
