@@ -6403,8 +6403,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit271, Lit264, Lit120);
-    // The only boolean here, coerced with Lit44. It runs before the Lit272 call, so Lit272's
-    // result, not this one, is what the method returns.
+    // The only boolean here: Lit148 starts hidden.
     runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Boolean.FALSE, Lit44);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit272, Lit262, Lit120);
   }
@@ -6512,20 +6511,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // The lookup below reads the current form's environment, so this screen is made current
         // first. Without it, the lookup would go to whichever form was set last.
         runtime.setThisForm();
-        // If Lit145 is unbound, the lookup yields the runtime's null value instead of
-        // throwing, and that value is then applied. apply1 passes only the procedure, so it runs
-        // with zero arguments.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Sets font, size, layout, text and background on Lit393. It returns the result
-     * of the last property set.
+     * Sets font, size, layout, text and text color on Lit393.
      */
     static Object lambda106() throws Throwable {
-        // Each value is paired with the type symbol used for its kind. Here IntNum values go with
-        // Lit120, text with Lit14, and Boolean with Lit44.
-        // Keep that pairing when changing a value.
         runtime.setAndCoerceProperty$Ex(Lit393, Lit288, Lit289, Lit120);
         // The typeface is given as a file name in text, so renaming that file means changing this
         // string as well.
@@ -6539,8 +6531,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit393, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit393, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit393, Lit63, "Bundles", Lit14);
-        // Because this is the last call, its result becomes the method's return value. Reordering
-        // the calls changes what is returned.
         return runtime.setAndCoerceProperty$Ex(Lit393, Lit291, Lit394, Lit120);
     }
 
@@ -6564,8 +6554,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Lays out Lit397. Width and right padding use Lit262, while every other size
-     * uses Lit264, so changing either constant affects many components at once.
+     * Lays out Lit397. Width and height use Lit262, while every other size
+     * uses Lit264.
      */
     static Object lambda108() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit397, Lit319, Lit10, Lit120);
@@ -6599,12 +6589,10 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Shows Lit400 and sets its size, spacing and picture. Lit402 is used for
-     * both the height and the left margin, so changing it moves the image as well as resizing it.
+     * Makes Lit400 clickable and sets its size, spacing and picture. Lit402 is used for
+     * both the bottom and the top margin.
      */
     static Object lambda110() throws Throwable {
-        // Visibility is a Boolean and therefore uses Lit44, not the numeric type
-        // symbol.
         runtime.setAndCoerceProperty$Ex(Lit400, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit261, Lit401, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit263, Lit402, Lit120);
@@ -6645,14 +6633,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     public Object BunCat_1$Click() throws Throwable {
         runtime.setThisForm();
-        // Argument order is positional. The receiving procedure sees the first component, then the
-        // second, then the flag. If Lit103 is unbound, the null value is applied
-        // instead of a procedure.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149), runtime.lookupInCurrentFormEnvironment(Lit148), Boolean.FALSE);
     }
 
     /**
-     * Lays out Lit406. Top and bottom margins use Lit289, the same constant used
+     * Lays out Lit406. Left and right margins use Lit289, the same constant used
      * as the font size in the label styles, so changing Lit289 changes both.
      */
     static Object lambda112() throws Throwable {
@@ -6677,8 +6662,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets height, margins and three paddings on Lit210, all to Lit264. Right
-     * padding is not set here.
+     * Sets all margins and paddings on Lit210 to Lit264. Height and width
+     * are not set here.
      */
     static Object lambda114() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit263, Lit264, Lit120);
@@ -6706,7 +6691,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Despite the method name, this styles Lit411. It sets the same sizes as the
+     * Styles Lit411. It sets the same sizes as the
      * BuCat1 image but loads a different picture file.
      */
     static Object lambda116() throws Throwable {
@@ -6752,8 +6737,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Lays out Lit415 with the same values as the BunCat1 card. Both share Lit289
-     * for their vertical margins.
+     * Lays out Lit415 with the same values as Lit406 in lambda112. Both share Lit289
+     * for their left and right margins.
      */
     static Object lambda118() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit319, Lit10, Lit120);
@@ -6777,7 +6762,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the same height, margins and paddings on Lit198 that lambda114 sets on
+     * Sets the same margins and paddings on Lit198 that lambda114 sets on
      * Lit210.
      */
     static Object lambda120() throws Throwable {
@@ -6792,12 +6777,10 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the height, all margins and the top, bottom and left padding of Lit198 to
+     * Sets all margins and paddings of Lit198 to
      * Lit264.
      */
     static Object lambda121() throws Throwable {
-        // Every property in this method gets the same value and type, so changing Lit264
-        // changes the height, all four margins and three paddings together.
         runtime.setAndCoerceProperty$Ex(Lit198, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit265, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit266, Lit264, Lit120);
@@ -6805,34 +6788,25 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit270, Lit264, Lit120);
-        // PaddingRight is never set here, so it keeps whatever value the component already had.
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit271, Lit264, Lit120);
     }
 
     /**
-     * Makes BunCat3Button visible, sizes it and sets its margins, padding and image. The top and
-     * bottom margins share Lit282, while the right padding alone uses Lit262.
+     * Makes Lit420 clickable, sizes it and sets its margins, padding and image. The left and
+     * right margins share Lit282, while the width alone uses Lit262.
      */
     static Object lambda122() throws Throwable {
-        // Visibility is passed as a Boolean with Lit44, not as a number with
-        // Lit120 like the size properties.
         runtime.setAndCoerceProperty$Ex(Lit420, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit261, Lit401, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit266, Lit282, Lit120);
-        // The left margin reuses Lit402, the same value as the height, so changing the
-        // button height also shifts the button sideways.
         runtime.setAndCoerceProperty$Ex(Lit420, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit271, Lit264, Lit120);
-        // The image file name is coerced with Lit14, the same type symbol this class
-        // uses for the string in Text, while the numeric properties use Lit120.
         runtime.setAndCoerceProperty$Ex(Lit420, Lit7, "BuCat_3.png", Lit14);
-        // The method's result is whatever the last property call returns; moving another call to
-        // the end changes what callers receive.
         return runtime.setAndCoerceProperty$Ex(Lit420, Lit272, Lit262, Lit120);
     }
 
@@ -6856,24 +6830,20 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit420, Lit272, Lit262, Lit120);
     }
 
-    // Calls the global start procedure with the looked-up position and list, and false
+    // Calls the global procedure Lit103 with the Lit149 and Lit148 components, and false
     public Object BunCat_3$Click() throws Throwable {
         // This must come before the lookups below, because they resolve names in the current
         // form's environment; without it they would resolve against whichever form was set last.
         runtime.setThisForm();
-        // The global is looked up with the runtime's null value as the default, so if the start
-        // procedure is not defined, apply4 is handed that null value rather than a procedure. The
-        // list and the position are looked up on every click, so the procedure gets their values
-        // at the moment of the click.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149),
                 runtime.lookupInCurrentFormEnvironment(Lit148), Boolean.FALSE);
     }
 
     /**
-     * Lays out Lit424. Spacing uses Lit10, the top and bottom margins use
-     * Lit289, the height and left margin use Lit264, and the right padding uses
-     * Lit262. No other margin or padding is set here.
+     * Lays out Lit424. Horizontal alignment uses Lit10, the left and right margins use
+     * Lit289, the bottom and top margins use Lit264, and the width uses
+     * Lit262. No padding is set here.
      */
     static Object lambda124() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit424, Lit319, Lit10, Lit120);
@@ -6899,7 +6869,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Gives Lit212 the same eight properties and values that the Lit198 method sets;
-     * PaddingRight is left untouched.
+     * Height and Width are left untouched.
      */
     static Object lambda126() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit263, Lit264, Lit120);
@@ -6936,8 +6906,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit266, Lit282, Lit120);
-        // The left margin takes Lit402, tying the horizontal offset to the button
-        // height, as in lambda122.
         runtime.setAndCoerceProperty$Ex(Lit429, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit429, Lit269, Lit264, Lit120);
@@ -6965,12 +6933,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit429, Lit272, Lit262, Lit120);
     }
 
-    // Calls the global start procedure with the looked-up position and list, and false
+    // Calls the global procedure Lit103 with the Lit149 and Lit148 components, and false
     public Object BunCat_4$Click() throws Throwable {
         // Must precede the environment lookups on the next line, as in BunCat_3$Click.
         runtime.setThisForm();
         // Passes exactly the same three arguments as BunCat_3$Click, so nothing in the arguments
-        // tells the start procedure which category button was pressed.
+        // tells the procedure which category button was pressed.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149),
                 runtime.lookupInCurrentFormEnvironment(Lit148), Boolean.FALSE);
@@ -7001,8 +6969,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the height, margins and three paddings of Lit200 to Lit264; PaddingRight
-     * is not set.
+     * Sets all margins and paddings of Lit200 to Lit264; Height and Width
+     * are not set.
      */
     static Object lambda132() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit263, Lit264, Lit120);
@@ -7044,7 +7012,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // The text is assigned even though the button is hidden in the next step, so it is already
         // in place if the button is shown later.
         runtime.setAndCoerceProperty$Ex(Lit438, Lit63, "Text for Button1", Lit14);
-        // Visibility goes last, so this method returns the result of hiding the button.
         return runtime.setAndCoerceProperty$Ex(Lit438, Lit43, Boolean.FALSE, Lit44);
     }
 
@@ -7065,7 +7032,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Hides Lit441 after setting its box properties. Its right padding uses its own
+     * Hides Lit441 after setting its box properties. Its width uses its own
      * constant, Lit442, not Lit262.
      */
     static Object lambda136() throws Throwable {
@@ -7078,7 +7045,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit441, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit441, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.FALSE, Lit44);
-        // Set after visibility, so the returned value comes from the padding call.
         return runtime.setAndCoerceProperty$Ex(Lit441, Lit272, Lit442, Lit120);
     }
 
@@ -7100,9 +7066,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   // Each component's initializer comes in two identical copies.
   static Object lambda138() throws Throwable {
-    // Sets the card's height, all four margins and all four paddings. Every value is
-    // Lit264 except the right padding. The method returns the result of the last
-    // property set, which is the only value its caller receives.
+    // Sets all four margins, all four paddings and the width. Every value is
+    // Lit264 except the width.
     runtime.setAndCoerceProperty$Ex(Lit445, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit445, Lit265, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit445, Lit266, Lit264, Lit120);
@@ -7131,14 +7096,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   static Object lambda140() throws Throwable {
-    // Only the header sets Lit276, and it sets it to Lit52 before setting its own
-    // height.
     runtime.setAndCoerceProperty$Ex(Lit449, Lit276, Lit52, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit265, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit266, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit267, Lit264, Lit120);
-    // The style and extent values are used only here and in the second copy.
+    // The stroke color is used only here and in the second copy.
     runtime.setAndCoerceProperty$Ex(Lit449, Lit450, Lit451, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit452, Lit369, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit449, Lit272, Lit262, Lit120);
@@ -7160,12 +7123,10 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   static Object lambda142() throws Throwable {
-    // The row alone sets Lit319, using Lit10.
     runtime.setAndCoerceProperty$Ex(Lit455, Lit319, Lit10, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit455, Lit261, Lit262, Lit120);
-    // The row takes Lit304 for its height and for its top, bottom and left margins. Its other
-    // margins and paddings stay at Lit264, except the right padding, which is
-    // Lit262.
+    // The row takes Lit304 for all four margins, Lit264 for its paddings and
+    // Lit262 for its height and width.
     runtime.setAndCoerceProperty$Ex(Lit455, Lit263, Lit304, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit455, Lit265, Lit304,  Lit120);
     runtime.setAndCoerceProperty$Ex(Lit455, Lit266, Lit304, Lit120);
@@ -7192,8 +7153,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   static Object lambda144() throws Throwable {
-    // The leading spacer's width is Lit303, the same value used as the left margin of both
-    // buttons. Changing it shifts all three together.
+    // The leading spacer's height is Lit303, the same value used as the top margin of both buttons.
     runtime.setAndCoerceProperty$Ex(Lit458, Lit261, Lit303, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit458, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit458, Lit265, Lit264, Lit120);
@@ -7230,7 +7190,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit271, Lit264, Lit120);
-    // The label text is set last, so its result is what this initializer returns.
     return runtime.setAndCoerceProperty$Ex(Lit461, Lit63, "Rate 5 Star for Unlock", Lit14);
   }
 
@@ -7249,8 +7208,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   static Object lambda148() throws Throwable {
-    // The trailing spacer's width comes from Lit315. It is the only place that value
-    // appears in these initializers.
     runtime.setAndCoerceProperty$Ex(Lit464, Lit261, Lit315, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit464, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit464, Lit265, Lit264, Lit120);
@@ -7275,8 +7232,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * The visibility is set first, and the right padding last with Lit469. The button's
-   * width and left margin are the only other values that differ from Lit264.
+   * Clickable is set first, and the width last with Lit469. The button's
+   * height and top margin are the only other values that differ from Lit264.
    */
   static Object lambda150() throws Throwable {
     // The fourth argument is the type the value is coerced to. Throughout this file booleans go
@@ -7321,13 +7278,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     // The package name is read on every click rather than stored, so the link always follows the
     // running app's own package. The two parts are joined with nothing between them, so the prefix
     // has to keep ending in "id=" for the name to land in the query value.
-    LList li = LList.list2("https://play.google.com/store/apps/details?id=",
-      runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty));
-    // The joined result is a string, so it is coerced with Lit14 like every other
-    // string in this file. The name "join" is how the primitive is reported, and Lit473
-    // travels with the two-part list.
     runtime.setAndCoerceProperty$Ex(Lit471, Lit472,
-      runtime.callYailPrimitive(strings.string$Mnappend, li, Lit473, "join"), Lit14);
+      runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=",
+      runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty)), Lit473, "join"), Lit14);
     // The data URI must be set before this call, because the started activity uses whatever URI is
     // on Lit471 at that moment. Reversing the two steps would open the previously set URI,
     // or none on the first click.
@@ -7335,8 +7288,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * This uses the same layout values as the rate-now button apart from the width and image. In
-   * their place it gets a font size, a typeface and its text, and it sets the background color
+   * This uses the same margins and paddings as the rate-now button, but no height, width or image. In
+   * their place it gets a font size, a typeface and its text, and it sets the text color
    * last.
    */
   static Object lambda152() throws Throwable {
@@ -7352,13 +7305,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit271, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit63, "Later", Lit14);
-    // The color is an integer, so it goes through Lit120 like the sizes.
     return runtime.setAndCoerceProperty$Ex(Lit477, Lit291, Lit479, Lit120);
   }
 
   // Designer properties of the "Later" button.
   static Object lambda153() throws Throwable {
-    // Only the right margin uses Lit303; every other margin and padding side takes
+    // Only the top margin uses Lit303; every other margin and padding side takes
     // Lit264.
     runtime.setAndCoerceProperty$Ex(Lit477, Lit299, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit288, Lit478, Lit120);
@@ -7372,7 +7324,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit271, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit63, "Later", Lit14);
-    // Each setup method returns the result of its last property call, here the text color.
     return runtime.setAndCoerceProperty$Ex(Lit477, Lit291, Lit479, Lit120);
   }
 
@@ -7384,15 +7335,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     // This runs before the procedure call. The component method gets no arguments, since both the
     // argument list and the type list are empty, and its result is dropped.
     runtime.callComponentMethod(Lit481, Lit144, LList.Empty, LList.Empty);
-    // If no global of that name exists, the lookup yields the runtime's null value, and that value
-    // is what gets applied. The procedure is called with no arguments, and its result becomes the
-    // handler's result.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Only the height is set here; width, alignment and visibility are not touched. This sets the
+   * Height, margins and paddings are set here; width, alignment and visibility are not. This sets the
    * same properties and values as lambda155, so an edit to one alone makes the
    * two leave the component in different states.
    */
