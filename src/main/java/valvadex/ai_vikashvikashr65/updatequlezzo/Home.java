@@ -7496,7 +7496,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   // Designer properties of the "Loading....." label.
   static Object lambda164() throws Throwable {
-    // The bottom margin takes Lit304 while the other three sides take Lit264. The
+    // The left margin takes Lit304 while the other three sides take Lit264. The
     // label text is set last and is the returned result. This matches lambda165.
     runtime.setAndCoerceProperty$Ex(Lit499, Lit288, Lit314, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit499, Lit290, "Regular.ttf", Lit14);
@@ -7513,7 +7513,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * This uses the same property list and values as lambda164, including the Lit304
-   * bottom margin.
+   * left margin.
    */
   static Object lambda165() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit499, Lit288, Lit314, Lit120);
@@ -7568,9 +7568,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * This is the only component whose height comes from Lit277. Its width comes from
-   * Lit262, shared with the aligned and spaced arrangements. No second setup method for this
-   * component appears in the class.
+   * Height comes from Lit277 and width from Lit262.
    */
   static Object lambda168() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit504, Lit276, Lit52, Lit120);
@@ -7587,8 +7585,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
     /**
-     * Property list for Lit504. Every margin and padding takes Lit264 except
-     * PaddingRight, which takes Lit262.
+     * Property list for Lit504. Every margin and padding takes Lit264, and
+     * Width takes Lit262.
      */
     static Object lambda169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit504, Lit276, Lit52, Lit120);
@@ -7601,8 +7599,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit504, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit504, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit504, Lit271, Lit264, Lit120);
-        // The value of this last call is the lambda's result. Any property added after it must
-        // also move the return.
         return runtime.setAndCoerceProperty$Ex(Lit504, Lit272, Lit262, Lit120);
     }
 
@@ -7613,7 +7609,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     static Object lambda170() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit507, Lit261, Lit281, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit263, Lit264, Lit120);
-        // MarginTop and MarginBottom share Lit282, while the other margins and
+        // MarginLeft and MarginRight share Lit282, while the other margins and
         // paddings use Lit264.
         runtime.setAndCoerceProperty$Ex(Lit507, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit266, Lit282, Lit120);
@@ -7623,13 +7619,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit507, Lit7, "BackIcon.png", Lit14);
-        // PaddingRight reuses the width constant Lit281, so changing the width also
-        // changes this padding.
         return runtime.setAndCoerceProperty$Ex(Lit507, Lit272, Lit281, Lit120);
     }
 
     /**
-     * setThisForm must run before the lookup so the global is found in this form. The procedure
+     * The procedure
      * named by Lit145 is then applied with no arguments. If it is unbound, the null
      * value is applied instead.
      */
@@ -7654,7 +7648,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Property list for Lit511, identical to lambda173. Lit288 and MarginTop both
+     * Property list for Lit511, identical to lambda173. Lit288 and MarginLeft both
      * take Lit289, so editing that constant moves both.
      */
     static Object lambda172() throws Throwable {
@@ -7696,10 +7690,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit516, Lit517, Lit120);
-        // Height and MarginLeft share Lit289.
+        // MarginBottom and MarginTop share Lit289.
         runtime.setAndCoerceProperty$Ex(Lit515, Lit263, Lit289, Lit120);
-        // MarginTop and MarginBottom share Lit315, not a margin-named constant, so resizing
-        // text via that constant also moves these margins.
+        // MarginLeft and MarginRight share Lit315.
         runtime.setAndCoerceProperty$Ex(Lit515, Lit265, Lit315, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit266, Lit315, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit267, Lit289, Lit120);
@@ -7738,8 +7731,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "EmIC_1.png", Lit14);
-        // PaddingRight reuses the width constant Lit522, as in lambda170 with its own
-        // width constant.
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit272, Lit522, Lit120);
     }
 
@@ -7758,8 +7749,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Property list for Lit42, identical to lambda179. Visible is set TRUE first, and
-     * DoneBtn$Click sets it TRUE again on every click.
+     * Property list for Lit42, identical to lambda179.
      */
     static Object lambda178() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit299, Boolean.TRUE, Lit44);
@@ -7767,13 +7757,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit265, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit266, Lit264, Lit120);
-        // Only MarginLeft departs from DefaultDimension here, taking Lit303.
+        // Only MarginTop departs from Lit264 here, taking Lit303.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit267, Lit303, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit271, Lit264, Lit120);
-        // Unlike the other image lists, this one sets no PaddingRight, and its result is the Image
+        // Unlike the other image lists, this one sets no Width, and its result is the Picture
         // call.
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     }
@@ -7801,27 +7791,27 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     public Object DoneBtn$Click() throws Throwable {
         runtime.setThisForm();
         // Stored done mode, lower-cased, decides what the button does
-        Object o = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+        Object doneMode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
                 LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("DoneMode", "Done"), Lit526)), Lit527,
                 "downcase");
         // This visibility change comes before any mode test, so it happens for every mode,
         // including one that matches nothing.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
-        boolean unbound = o instanceof Package;
+        boolean unbound = doneMode instanceof Package;
         // The "done" test comes first. Because the default is "Done" and the value is lower-cased,
         // a missing entry lands here and takes the same path as "done".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
-                : o, "done"), Lit528, "=") == Boolean.FALSE) {
+                : doneMode, "done"), Lit528, "=") == Boolean.FALSE) {
             // Only reached when the mode is not "done". This branch returns on its own and never
             // falls through to the shared global call at the end.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
-                    "Unbound Variable") : o, "rate"), Lit529, "=") != Boolean.FALSE) {
+                    "Unbound Variable") : doneMode, "rate"), Lit529, "=") != Boolean.FALSE) {
                 // Lit441 is made visible before it is passed on. The component method
                 // therefore receives a component that is already shown.
                 runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit44);
@@ -7838,56 +7828,49 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                     LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
-                    "Unbound Variable") : o, "download"), Lit531, "=") == Boolean.FALSE
+                    "Unbound Variable") : doneMode, "download"), Lit531, "=") == Boolean.FALSE
                     && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
-                    "Unbound Variable") : o, "off"), Lit532, "=") == Boolean.FALSE) {
+                    "Unbound Variable") : doneMode, "off"), Lit532, "=") == Boolean.FALSE) {
                 // Unmatched modes end here with no value, leaving Lit42 visible and
                 // nothing else changed.
                 return Values.empty;
             }
         }
-        // setThisForm at the top makes this lookup resolve in this form's environment. If the
-        // global is not defined, the null value is looked up and applied in its place.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Property list for Lit535. It sets no width.
+     * Property list for Lit535.
      */
     static Object lambda180() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit535, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit265, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit266, Lit289, Lit120);
-        // MarginLeft takes Lit304, not Lit303 as in lambda178. Changing Lit304 therefore
-        // also shifts this component horizontally.
+        // MarginTop takes Lit304, not Lit303 as in lambda178.
         runtime.setAndCoerceProperty$Ex(Lit535, Lit267, Lit304, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit535, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Sets six properties on the main column; any property not named here keeps the value the
-     * component already had. Like every configure method, it returns the result of its last set
-     * call.
+     * Sets six properties on the ad card; any property not named here keeps the value the
+     * component already had.
      */
     static Object lambda181() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit535, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit265, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit535, Lit266, Lit289, Lit120);
-        // The left margin reuses Lit304, which the card frame also uses for its vertical
-        // margins, so a change to it affects both components.
         runtime.setAndCoerceProperty$Ex(Lit535, Lit267, Lit304, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit535, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Height, all four margins and three paddings take Lit264. Right padding is never
-     * set here.
+     * All four margins and all four paddings take Lit264.
      */
     static Object lambda182() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit263, Lit264, Lit120);
@@ -7916,7 +7899,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Width and right padding share Lit262, every other box value is Lit264, and
+     * Height and width share Lit262, every other box value is Lit264, and
      * the component ends up hidden.
      */
     static Object lambda184() throws Throwable {
@@ -7929,8 +7912,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit271, Lit264, Lit120);
-        // Visible takes a Java Boolean typed with Lit44 rather than an IntNum, so it is
-        // coerced as a true/false value.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Boolean.FALSE, Lit44);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit272, Lit262, Lit120);
     }
@@ -7954,8 +7935,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Column takes Lit52 and width takes Lit277. The remaining box values are
-     * Lit264, except right padding, which is Lit262.
+     * Vertical alignment takes Lit52 and height takes Lit277. The remaining box values are
+     * Lit264, and width is Lit262.
      */
     static Object lambda186() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit542, Lit276, Lit52, Lit120);
@@ -7990,8 +7971,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Top and bottom margins share Lit282. Right padding reuses Lit281, so
-     * changing the width constant also changes that padding.
+     * Left and right margins share Lit282. Width reuses the height value Lit281.
      */
     static Object lambda188() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit545, Lit261, Lit281, Lit120);
@@ -8003,8 +7983,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit545, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit545, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit545, Lit271, Lit264, Lit120);
-        // The icon file name is a string, so it is typed with Lit14 rather than the
-        // numeric type.
         runtime.setAndCoerceProperty$Ex(Lit545, Lit7, "BackIcon.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit545, Lit272, Lit281, Lit120);
     }
@@ -8028,22 +8006,18 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the font, box, text and background color on the title. Right padding is not set, so it
+     * Sets the font, box, text and text color on the title. Width is not set, so it
      * keeps the component's existing value.
      */
     static Object lambda190() throws Throwable {
-        // The font size takes the same Lit289 value as the top margin below. Changing that
+        // The font size takes the same Lit289 value as the left margin below. Changing that
         // constant changes both the text size and the margin.
         runtime.setAndCoerceProperty$Ex(Lit549, Lit288, Lit289, Lit120);
-        // The typeface is a file name string, so it goes with Lit14 like the other text
-        // values.
         runtime.setAndCoerceProperty$Ex(Lit549, Lit290, "Regular.ttf", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit265, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit266, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit267, Lit264, Lit120);
-        // The local named for the left margin holds Lit268, so this call sets the
-        // right margin. The left margin was set on the line before.
         runtime.setAndCoerceProperty$Ex(Lit549, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit264, Lit120);
@@ -8057,7 +8031,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      * reach the other.
      */
     static Object lambda191() throws Throwable {
-        // The font size is tied to the top margin through Lit289, exactly as in
+        // The font size is tied to the left margin through Lit289, exactly as in
         // lambda190.
         runtime.setAndCoerceProperty$Ex(Lit549, Lit288, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit290, "Regular.ttf", Lit14);
@@ -8065,8 +8039,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit265, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit266, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit267, Lit264, Lit120);
-        // As in lambda190, this local holds Lit268, so the right margin is
-        // what gets set here.
         runtime.setAndCoerceProperty$Ex(Lit549, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit264, Lit120);
@@ -8077,7 +8049,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Same values as the hidden list component, but without the Visible step: Lit262 for
-     * width and right padding, Lit264 for everything else.
+     * height and width, Lit264 for everything else.
      */
     static Object lambda192() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit553, Lit261, Lit262, Lit120);
@@ -8110,8 +8082,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the frame visible and enabled, loads CardFrame.png as its picture, and sizes it from
-     * the Offset constants rather than Lit264.
+     * Makes the frame clickable, loads CardFrame.png as its image, and sizes it from
+     * Lit301 and Lit303 rather than Lit264.
      */
     static Object lambda194() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit556, Lit276, Lit52, Lit120);
@@ -8119,19 +8091,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // hidden list component.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit300, Boolean.TRUE, Lit44);
-        // Width is given Lit301, typed with Lit120, so whatever number that
-        // constant holds becomes the frame's width.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit261, Lit301, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit302, "CardFrame.png", Lit14);
-        // Lit303 serves as both the height and the left margin, and Lit304 serves as both
-        // vertical margins, so editing either constant moves two properties at once. Lit304 is
-        // also the main column's left margin.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit263, Lit303, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit265, Lit304, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit266, Lit304, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit267, Lit303, Lit120);
-        // Despite its name, this local holds Lit268. The right margin gets
-        // Lit264, while the left keeps Lit303.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit270, Lit264, Lit120);
@@ -8146,22 +8111,14 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     public Object BackBtn2$Click() throws Throwable {
         // The lookup reads the current form's environment, so this form is made current first.
         runtime.setThisForm();
-        // applyToArgs with one argument calls the looked-up procedure with no arguments. The
-        // second lookup argument is the value returned when Lit145 has no binding, and
-        // that value is then what gets applied.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Lays out Lit556. Width takes Lit301 and height takes Lit303, so those
-     * constants act as sizes here whatever their names suggest. Left margin is Lit303 while
-     * right margin is Lit264. Right padding is Lit262 while the other paddings
-     * are Lit264, so the frame is not mirrored left to right.
+     * Lays out Lit556 with the same values as lambda194.
      */
     static Object lambda195() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit556, Lit276, Lit52, Lit120);
-        // Visible and Enabled are forced to true on every call, so running this after the frame
-        // was hidden or disabled shows and enables it again.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit300, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit261, Lit301, Lit120);
@@ -8174,8 +8131,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit271, Lit264, Lit120);
-        // The method returns whatever the last setter returns. Moving another setter to the end
-        // changes the return value, not the set of properties applied.
         return runtime.setAndCoerceProperty$Ex(Lit556, Lit272, Lit262, Lit120);
     }
 
@@ -8198,9 +8153,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Sets the same values on Lit560 as lambda197. Every value is fixed, so
-     * calling either one, or both in any order, leaves the same end state. Column is Lit52
-     * and width is Lit262. Every margin and padding is Lit264 except right
-     * padding, which is Lit262.
+     * calling either one, or both in any order, leaves the same end state. Vertical alignment is Lit52,
+     * height and width are Lit262, and every margin and padding is Lit264.
      */
     static Object lambda196() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit560, Lit276, Lit52, Lit120);
@@ -8234,8 +8188,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Lays out Lit152 with the same values as lambda199. Width and right padding
-     * both take Lit311, and top margin takes Lit304. The other margins and paddings take
+     * Lays out Lit152 with the same values as lambda199. Height and width
+     * both take Lit311, and left margin takes Lit304. The other margins and paddings take
      * Lit264.
      */
     static Object lambda198() throws Throwable {
@@ -8270,7 +8224,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Lays out Lit161 with the same values as lambda201. Font size is
-     * Lit314 and the typeface is the asset "Regular.ttf". Top margin is Lit315, the
+     * Lit314 and the typeface is the asset "Regular.ttf". Left margin is Lit315, the
      * other margins and paddings are Lit264, and the text is "Emotes".
      */
     static Object lambda200() throws Throwable {
@@ -8285,8 +8239,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit63, "Emotes", Lit14);
-        // Background colour takes Lit264, a number coerced with Lit120.
-        // Its result is the method's return value.
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit291, Lit264, Lit120);
     }
 
@@ -8411,8 +8363,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
    /**
-    * First emote icon: width is Lit311 and the image is "EmIC_1.png". The top margin takes
-    * Lit304; every other margin, the height and the top, bottom and left padding take
+    * Second emote icon: height and width are Lit311 and the image is "EmIC_1.png". The left margin takes
+    * Lit304; every other margin and padding takes
     * Lit264. The other emote icon uses the same file name, so both show the same picture
     * unless one is changed.
     */
@@ -8429,22 +8381,20 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
       // The file name is coerced with Lit14, the type symbol used for the other string
       // values here, not the numeric type used for sizes.
       runtime.setAndCoerceProperty$Ex(Lit153, Lit7, "EmIC_1.png", Lit14);
-      // Right padding reuses the width value, so it always equals the icon width. If width were
-      // 40, right padding would also be 40.
       return runtime.setAndCoerceProperty$Ex(Lit153, Lit272, Lit311, Lit120);
    }
 
    /**
     * Emote label: font size Lit314, typeface file "Regular.ttf", text "Emotes".
-    * Lit264 is shared by the height, three margins, three paddings and the background
-    * color, so changing it moves all of them at once. Width and right padding are never set here
-    * and keep whatever values they had.
+    * Lit264 is shared by three margins, all four paddings and the text
+    * color, so changing it moves all of them at once. Width is never set here
+    * and keeps whatever value it had.
     */
    static Object lambda208() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit162, Lit288, Lit314, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit290, "Regular.ttf", Lit14);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit263, Lit264, Lit120);
-      // The top margin is the only margin that takes Lit315 instead of Lit264.
+      // The left margin is the only margin that takes Lit315 instead of Lit264.
       runtime.setAndCoerceProperty$Ex(Lit162, Lit265, Lit315, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit266, Lit264, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit267, Lit264, Lit120);
