@@ -8425,9 +8425,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Spaced arrangement: spacing is Lit10, the top and bottom margins are Lit289, the left
-    * margin is Lit264 and the right padding is Lit262. Width, the right margin
-    * and the top, bottom and left padding are not touched, so they keep whatever values they had.
+    * Spaced arrangement: Lit319 is Lit10, the left and right margins are Lit289, the top
+    * and bottom margins are Lit264 and the width is Lit262. The height and the
+    * paddings are not touched, so they keep whatever values they had.
     */
    static Object lambda210() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit578, Lit319, Lit10, Lit120);
@@ -8451,8 +8451,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Plain arrangement: the height, all four margins and the top, bottom and left padding take
-    * Lit264. Width and right padding are not set here.
+    * Plain arrangement: all four margins and all four paddings take Lit264. Width
+    * and height are not set here.
     */
    static Object lambda212() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit190, Lit263, Lit264, Lit120);
@@ -8480,21 +8480,19 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Card frame: Column is set to Lit52, the frame is made visible and enabled, and its
-    * picture is "CardFrame.png". Lit304 feeds both the top and bottom margins. Lit303 feeds
-    * both the height and the left margin. The right margin and the top, bottom and left padding
-    * take Lit264, and the right padding takes Lit262.
+    * Card frame: AlignVertical is set to Lit52, the frame is made clickable, and its
+    * picture is "CardFrame.png". Lit304 feeds both the left and right margins. Lit303 feeds
+    * both the top and bottom margins. The height takes Lit301, all four paddings
+    * take Lit264, and the width takes Lit262.
     */
    static Object lambda214() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit583, Lit276, Lit52, Lit120);
-      // Visible and Enabled are coerced with Lit44. Sizes use Lit120 and
+      // Clickable and FullClickable are coerced with Lit44. Sizes use Lit120 and
       // strings use Lit14.
       runtime.setAndCoerceProperty$Ex(Lit583, Lit299, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit300, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit261, Lit301, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit302, "CardFrame.png", Lit14);
-      // Height takes Lit303, the same value reused for the left margin a few lines down.
-      // Editing Lit303 moves both properties together.
       runtime.setAndCoerceProperty$Ex(Lit583, Lit263, Lit303, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit265, Lit304, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit266, Lit304, Lit120);
@@ -8528,22 +8526,17 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
    // Click handler: calls two global procedures of the form.
    public Object EmListC_3$Click() throws Throwable {
-      // The lookups below resolve names in the current form environment, so this form is made
-      // current before any of them run.
       runtime.setThisForm();
       // The start procedure always runs before the show procedure and gets three arguments in this
       // order: the item component, the list component, then false.
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
       // Only the show procedure's result is returned; the start procedure's result is discarded.
-      // Lit10 is the same constant the spaced arrangement uses for its spacing, so changing it
-      // affects both places.
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Boolean.TRUE);
    }
 
    /**
-    * Column: the Column property takes Lit52, the same value the card frame uses for it.
-    * Width and right padding share Lit262; the height, all margins and the remaining
-    * padding take Lit264.
+    * Row: AlignVertical takes Lit52, the same value the card frame uses for it.
+    * Height and width share Lit262; all margins and paddings take Lit264.
     */
    static Object lambda216() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit587, Lit276, Lit52, Lit120);
@@ -8654,9 +8647,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Card frame layout: the width is Lit301 and the height is Lit262. The vertical
+     * Card frame layout: the height is Lit301 and the width is Lit262. The vertical
      * margins are Lit303, the side margins are Lit304, and all four paddings
-     * are Lit264. Returns the result of the last write, which is the height.
+     * are Lit264. Returns the result of the last write, which is the width.
      */
     static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit594, Lit276, Lit52, Lit120);
@@ -8710,14 +8703,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     public Object EmListC_4$Click() throws Throwable {
         runtime.setThisForm();
-        // The procedure is looked up on every click rather than cached, so a rebinding of the
-        // global takes effect on the next click. If the global is unbound, the lookup yields the
-        // null-value default instead of a procedure.
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
                 runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
-        // The index is passed as a Kawa IntNum, not a Java int, because applyToArgs takes Scheme
-        // objects.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit64, Boolean.TRUE);
     }
@@ -8771,7 +8759,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit271, Lit264, Lit120);
-        // The icon image is set after the box sizes and before the height.
         runtime.setAndCoerceProperty$Ex(Lit155, Lit7, "EmIC_1.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit272, Lit311, Lit120);
     }
@@ -8831,7 +8818,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * The gap arrangement gets Lit10 on Lit319 and a full height. Its side margins are
+     * The gap arrangement gets Lit10 on Lit319 and a full width. Its side margins are
      * Lit289 and its vertical margins are Lit264. No padding is written, so padding
      * keeps whatever value the component already has.
      */
@@ -8908,82 +8895,25 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * Applies the full card frame layout to Lit610. It sets 14 properties in a fixed
-   * order, and only the result of the last set (right padding) is returned. The sequence matches
+   * order, and only the result of the last set (width) is returned. The sequence matches
    * lambda242 except for the target symbol, so keep the two in step.
    */
   static Object lambda235() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    // The target stays the same for the whole method. Only the property, value and type tag are
-    // reassigned before each call.
-    componentSimpleSymbol = Lit610;
-    propertySimpleSymbol = Lit276;
-    propertyValue = Lit52;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit299;
-    // Visible and Enabled are the only boolean settings, which is why the type tag switches to
-    // Lit44 for these two calls and back afterwards.
-    propertyValue = Boolean.TRUE;
-    typeSymbol = Lit44;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit300;
-    propertyValue = Boolean.TRUE;
-    typeSymbol = Lit44;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit261;
-    // Width comes from Lit301, not from the dimension constants used by the panels.
-    propertyValue = Lit301;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit302;
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit300, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit261, Lit301, Lit120);
     // A string value, so it is coerced with Lit14 instead of the numeric tag.
-    propertyValue = "CardFrame.png";
-    typeSymbol = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    // Height reuses Lit303, the same value given to the left margin below.
-    propertyValue = Lit303;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    // Top and bottom margins are both Lit304. The left margin is Lit303, and the right
-    // margin falls back to Lit264.
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit303;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit272;
-    // Right padding is Lit262 while the other paddings are Lit264. This call's
-    // result becomes the method's return value.
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit302, "CardFrame.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit263, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit610, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -8994,86 +8924,32 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   public Object EmListC_5$Click() throws Throwable {
     // Must run before the lookups so they resolve against this form's environment.
     runtime.setThisForm();
-    Object listIndexObject;
-    Object listObject;
-    Object itemObject;
-    // If the global is unbound, the lookup yields the runtime's null value instead of failing. The
-    // apply below is then what fails, since that value is not callable.
-    itemObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
-        runtime.$Stthe$Mnnull$Mnvalue$St);
-    // Both component references are read at click time, not cached, so each click sees the current
-    // bindings.
-    Object itemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
-    listObject = runtime.lookupInCurrentFormEnvironment(Lit150);
     // The result of the first procedure is discarded. It must finish before the second lookup and
     // call.
-    Scheme.applyToArgs.apply4(itemObject, itemComponent, listObject,
-        Boolean.FALSE);
-    // Despite its name, this local holds the procedure found under Lit3.
-    listIndexObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-        runtime.$Stthe$Mnnull$Mnvalue$St);
-    // listObject is reused for the integer argument here, not the list component.
-    listObject = Lit369;
-    itemObject = Boolean.TRUE;
-    // The second procedure's result is what the handler returns.
-    return Scheme.applyToArgs.apply3(listIndexObject, listObject, itemObject);
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
+        runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit369, Boolean.TRUE);
   }
 
   /**
-   * Panel layout for Lit614: full column, Lit262 width and right padding,
+   * Panel layout for Lit614: Lit52 vertical alignment, Lit262 height and width,
    * Lit264 for everything else. It returns the result of the last set.
    * lambda237 issues the same 11 calls in the same order.
    */
   static Object lambda236() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit614;
-    propertySimpleSymbol = Lit276;
-    propertyValue = Lit52;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit261;
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit272;
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit614, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit614, Lit272, Lit262, Lit120);
   }
 
   /**
@@ -9081,288 +8957,195 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * needs the same change in the other, or the two paths leave the panel in different states.
    */
   static Object lambda237() throws Throwable {
-    SimpleSymbol panelSymbol;
-    panelSymbol = Lit614;
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit276,
         Lit52,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit261,
         Lit262,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit263,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit265,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit266,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit267,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit268,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit269,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit270,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit614,
         Lit271,
         Lit264,
         Lit120);
-    // Right padding is set last, and its result is returned.
-    return runtime.setAndCoerceProperty$Ex(panelSymbol,
+    return runtime.setAndCoerceProperty$Ex(Lit614,
         Lit272,
         Lit262,
         Lit120);
   }
 
   /**
-   * Emote cell layout for Lit156. Width and right padding use Lit311, the top
-   * margin uses Lit304, and the image is set just before the final right padding.
+   * Emote cell layout for Lit156. Height and width use Lit311, the left
+   * margin uses Lit304, and the image is set just before the final width.
    * lambda239 and lambda246 repeat this sequence.
    */
   static Object lambda238() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    // A separate local carries Lit14 for the single string setting, while typeSymbol
-    // keeps the numeric tag.
-    SimpleSymbol componentTypeKey;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit156;
-    propertySimpleSymbol = Lit261;
-    propertyValue = Lit311;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit7;
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit271, Lit264, Lit120);
     // The image value is a string and is tagged with Lit14, unlike the numeric sizes
     // around it.
-    propertyValue = "EmIC_1.png";
-    componentTypeKey = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, componentTypeKey);
-    propertySimpleSymbol = Lit272;
-    // Width and right padding share Lit311, so both move together.
-    propertyValue = Lit311;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit7, "EmIC_1.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Mirrors lambda238 call for call, including the image before the final padding.
+   * Mirrors lambda238 call for call, including the image before the final width.
    */
   static Object lambda239() throws Throwable {
-    SimpleSymbol cellSymbol;
-    cellSymbol = Lit156;
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit261,
         Lit311,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit263,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit265,
         Lit304,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit266,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit267,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit268,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit269,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit270,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit271,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(cellSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit156,
         Lit7,
         "EmIC_1.png",
         Lit14);
-    return runtime.setAndCoerceProperty$Ex(cellSymbol,
+    return runtime.setAndCoerceProperty$Ex(Lit156,
         Lit272,
         Lit311,
         Lit120);
   }
 
   /**
-   * Title label style for Lit165: font size, typeface, height, margins, paddings, text,
-   * then background colour. Only the final background-colour result is returned.
+   * Title label style for Lit165: font size, typeface, margins, paddings, text,
+   * then text colour. Only the final text-colour result is returned.
    * lambda241 repeats the same 12 calls.
    */
   static Object lambda240() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol componentTypeKey;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit165;
-    propertySimpleSymbol = Lit288;
-    propertyValue = Lit314;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit290;
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit288, Lit314, Lit120);
     // Typeface is given as a string, so it takes the Lit14 tag.
-    propertyValue = "Regular.ttf";
-    componentTypeKey = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, componentTypeKey);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    // The top margin uses Lit315. Every other margin on this label is Lit264.
-    propertyValue = Lit315;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit63;
-    // The label text is a fixed string, the only Text setting in this file.
-    propertyValue = "Emotes";
-    componentTypeKey = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, componentTypeKey);
-    propertySimpleSymbol = Lit291;
-    // Background colour reuses Lit264, so it changes whenever that shared dimension
-    // constant does.
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit290, "Regular.ttf", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit263, Lit264, Lit120);
+    // The left margin uses Lit315. Every other margin on this label is Lit264.
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit265, Lit315, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit271, Lit264, Lit120);
+    // The label text is a fixed string.
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit63, "Emotes", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit291, Lit264, Lit120);
   }
 
   /**
    * Same sequence as lambda240. Keep both in step.
    */
   static Object lambda241() throws Throwable {
-    SimpleSymbol labelSymbol;
-    labelSymbol = Lit165;
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit288,
         Lit314,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit290,
         "Regular.ttf",
         Lit14);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit263,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit265,
         Lit315,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit266,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit267,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit268,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit269,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit270,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit271,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(labelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit165,
         Lit63,
         "Emotes",
         Lit14);
-    return runtime.setAndCoerceProperty$Ex(labelSymbol,
+    return runtime.setAndCoerceProperty$Ex(Lit165,
         Lit291,
         Lit264,
         Lit120);
@@ -9373,129 +9156,79 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * the target, so any change to the frame look belongs in both, and in lambda243.
    */
   static Object lambda242() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit621;
-    propertySimpleSymbol = Lit276;
-    propertyValue = Lit52;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit299;
-    propertyValue = Boolean.TRUE;
-    typeSymbol = Lit44;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit300;
-    propertyValue = Boolean.TRUE;
-    typeSymbol = Lit44;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit261;
-    propertyValue = Lit301;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit302;
-    propertyValue = "CardFrame.png";
-    typeSymbol = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit303;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit303;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit272;
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit299, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit300, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit261, Lit301, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit302, "CardFrame.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit263, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit266, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit267, Lit303, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit621, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit621, Lit272, Lit262, Lit120);
   }
 
   /**
    * Same 14 calls in the same order as lambda242.
    */
   static Object lambda243() throws Throwable {
-    SimpleSymbol frameSymbol;
-    frameSymbol = Lit621;
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit276,
         Lit52,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit299,
         Boolean.TRUE,
         Lit44);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit300,
         Boolean.TRUE,
         Lit44);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit261,
         Lit301,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit302,
         "CardFrame.png",
         Lit14);
-    // Height again comes from Lit303, matching the left margin set a few calls later.
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit263,
         Lit303,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit265,
         Lit304,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit266,
         Lit304,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit267,
         Lit303,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit268,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit269,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit270,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(frameSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit621,
         Lit271,
         Lit264,
         Lit120);
-    return runtime.setAndCoerceProperty$Ex(frameSymbol,
+    return runtime.setAndCoerceProperty$Ex(Lit621,
         Lit272,
         Lit262,
         Lit120);
@@ -9507,24 +9240,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    */
   public Object EmListC_6$Click() throws Throwable {
     runtime.setThisForm();
-    Object formNameString;
-    Object listIndexObject;
-    Object listObject;
-    Object animationBoolean;
-    // Despite its name, this local holds the procedure found under Lit103, not a
-    // string. An unbound global leaves the runtime null value, and the apply below fails.
-    formNameString = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
-        runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object itemComponent = runtime.lookupInCurrentFormEnvironment(Lit151);
-    listObject = runtime.lookupInCurrentFormEnvironment(Lit150);
-    Scheme.applyToArgs.apply4(formNameString, itemComponent, listObject,
-        Boolean.FALSE);
-    listIndexObject = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-        runtime.$Stthe$Mnnull$Mnvalue$St);
-    // listObject now holds the integer argument rather than the list component.
-    listObject = Lit623;
-    animationBoolean = Boolean.TRUE;
-    return Scheme.applyToArgs.apply3(listIndexObject, listObject, animationBoolean);
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
+        runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit623, Boolean.TRUE);
   }
 
   /**
