@@ -9252,104 +9252,64 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * lambda245 issues the same calls.
    */
   static Object lambda244() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit626;
-    propertySimpleSymbol = Lit276;
-    propertyValue = Lit52;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit261;
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit272;
-    propertyValue = Lit262;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit276, Lit52, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit261, Lit262, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit265, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit626, Lit271, Lit264, Lit120);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit272, Lit262, Lit120);
   }
 
   /**
    * Mirror of lambda244. Keep the property order and values identical.
    */
   static Object lambda245() throws Throwable {
-    SimpleSymbol panelSymbol;
-    panelSymbol = Lit626;
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit276,
         Lit52,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit261,
         Lit262,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit263,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit265,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit266,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit267,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit268,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit269,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit270,
         Lit264,
         Lit120);
-    runtime.setAndCoerceProperty$Ex(panelSymbol,
+    runtime.setAndCoerceProperty$Ex(Lit626,
         Lit271,
         Lit264,
         Lit120);
-    return runtime.setAndCoerceProperty$Ex(panelSymbol,
+    return runtime.setAndCoerceProperty$Ex(Lit626,
         Lit272,
         Lit262,
         Lit120);
@@ -9357,67 +9317,26 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * Same settings as lambda238 but aimed at Lit157, so both cells get the
-   * same width, image and right padding from the shared constants.
+   * same height, width and image from the shared constants.
    */
   static Object lambda246() throws Throwable {
-    SimpleSymbol componentSimpleSymbol;
-    SimpleSymbol componentTypeKey;
-    SimpleSymbol propertySimpleSymbol;
-    Object propertyValue;
-    SimpleSymbol typeSymbol;
-    componentSimpleSymbol = Lit157;
-    propertySimpleSymbol = Lit261;
-    propertyValue = Lit311;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit263;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit265;
-    propertyValue = Lit304;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit266;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit267;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit268;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit269;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit270;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit271;
-    propertyValue = Lit264;
-    typeSymbol = Lit120;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
-    propertySimpleSymbol = Lit7;
-    // Same image string as the other emote cell, set after the three default paddings and before
-    // the right padding.
-    propertyValue = "EmIC_1.png";
-    componentTypeKey = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, componentTypeKey);
-    propertySimpleSymbol = Lit272;
-    propertyValue = Lit311;
-    typeSymbol = Lit120;
-    return runtime.setAndCoerceProperty$Ex(componentSimpleSymbol, propertySimpleSymbol, propertyValue, typeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit261, Lit311, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit263, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit265, Lit304, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit266, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit267, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit269, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit270, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit271, Lit264, Lit120);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit7, "EmIC_1.png", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit272, Lit311, Lit120);
   }
 
 	/**
 	 * Sets layout and image for the emote cell and returns the result of the last property set. It
 	 * throws whatever the runtime throws, so a failing set stops the remaining ones. Width and
-	 * right padding share Lit311, and top margin uses Lit304. Every other box edge gets
+	 * height share Lit311, and the left margin uses Lit304. Every other box edge gets
 	 * Lit264.
 	 */
 	static Object lambda247() throws Throwable {
@@ -9437,14 +9356,14 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Sets font, spacing, text and background of the title label. Lit290 and Text are
+	 * Sets font, margins, padding, text and text colour of the title label. Lit290 and Text are
 	 * strings and use Lit14, while the numeric settings use Lit120.
 	 */
 	static Object lambda248() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit314, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit290, "Regular.ttf", Lit14);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit263, Lit264, Lit120);
-		// Only the top margin differs from the shared dimension and uses Lit315.
+		// Only the left margin differs from the shared dimension and uses Lit315.
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit265, Lit315, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit266, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit267, Lit264, Lit120);
@@ -9477,8 +9396,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Lays out the emote box with Lit10 spacing. Top and bottom margins are Lit289 while
-	 * the left margin uses Lit264, and right padding takes Lit262.
+	 * Lays out the ad card with Lit10 horizontal alignment. Left and right margins are Lit289
+	 * while the top and bottom margins use Lit264, and the width takes Lit262.
 	 */
 	static Object lambda250() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit633, Lit319, Lit10, Lit120);
@@ -9503,8 +9422,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Gives the spacer Lit264 for height and every margin and padding edge except right
-	 * padding, which is never set here.
+	 * Gives the native banner Lit264 for every margin and padding edge. Height and width
+	 * are not set here.
 	 */
 	static Object lambda252() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit192, Lit263, Lit264, Lit120);
@@ -9532,7 +9451,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Sets up the card frame. It is set visible and enabled with boolean coercion, given the
+	 * Sets up the card frame. It is made clickable and fully clickable, given the
 	 * picture "CardFrame.png" as a string, and given numeric box metrics.
 	 */
 	static Object lambda254() throws Throwable {
@@ -9544,7 +9463,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 		// Lit303 feeds both Lit263 and Lit267, so changing this one
 		// constant moves both.
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit263, Lit303, Lit120);
-		// Lit304 is used for both the top and the bottom margin.
+		// Lit304 is used for both the left and the right margin.
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit265, Lit304, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit266, Lit304, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit267, Lit303, Lit120);
@@ -9552,7 +9471,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit269, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit270, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit638, Lit271, Lit264, Lit120);
-		// Right padding uses Lit262, unlike the other padding edges.
 		return runtime.setAndCoerceProperty$Ex(Lit638, Lit272, Lit262, Lit120);
 	}
 
@@ -9583,7 +9501,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	 */
 	public Object EmListC_7$Click() throws Throwable {
 		runtime.setThisForm();
-		// Runs the start procedure with the item component, the list component and false. This
+		// Runs ShowLoading with ClaimHolder, EmListHolder and false. This
 		// must finish before the show call below, since the two calls run in this order on every
 		// click.
 		Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
@@ -9596,7 +9514,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Sets up the emote board. Lit262 drives both width and right padding, Lit52
+	 * Sets up the emote board. Lit262 drives both height and width, Lit52
 	 * goes to Lit276, and all other edges get Lit264.
 	 */
 	static Object lambda256() throws Throwable {
@@ -9686,19 +9604,15 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * Styles the Lit167 component with the title font size, the Regular.ttf typeface and the
-   * caption "Emotes". Height, most margins, padding and background all come from Lit264.
+   * caption "Emotes". Most margins, all padding and the text colour come from Lit264.
    * Any setter call can throw. If one does, the properties set before it stay applied and the rest
    * are skipped. The return value is only the result of the last call.
    */
   static Object lambda261() throws Throwable {
-    // The fourth argument is the type the runtime coerces the value to. Each value is paired with
-    // the symbol that fits its Java type: IntNum with Lit120, String with
-    // Lit14, Boolean with Lit44.
     runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit314, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit290, "Regular.ttf", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit263, Lit264, Lit120);
-    // Top margin is the only margin not taken from Lit264. Right padding is never set
-    // here, so it keeps its previous value.
+    // Left margin is the only margin not taken from Lit264.
     runtime.setAndCoerceProperty$Ex(Lit167, Lit265, Lit315, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit266, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit267, Lit264, Lit120);
@@ -9723,7 +9637,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     // in lambda263.
     runtime.setAndCoerceProperty$Ex(Lit650, Lit302, "CardFrame.png", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit263, Lit303, Lit120);
-    // Top and bottom margins share Lit304, so changing that constant moves both.
+    // Left and right margins share Lit304, so changing that constant moves both.
     runtime.setAndCoerceProperty$Ex(Lit650, Lit265, Lit304, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit266, Lit304, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit267, Lit303, Lit120);
@@ -9731,7 +9645,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit271, Lit264, Lit120);
-    // Right padding is the only padding not taken from Lit264.
     return runtime.setAndCoerceProperty$Ex(Lit650, Lit272, Lit262, Lit120);
   }
 
@@ -9756,35 +9669,28 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Click handler. It runs the global start procedure, then the global show procedure, in that
-   * order. The start call's result is dropped, and only the show call's result is returned.
+   * Click handler for EmListC_8. It runs ShowLoading, then the global show procedure, in that
+   * order. ShowLoading's result is dropped, and only the show call's result is returned.
    */
   public Object EmListC_8$Click() throws Throwable {
     // Must come before every lookup below, because both the global and the component lookups
     // resolve against the current form's environment.
     runtime.setThisForm();
-    // The second argument is the value returned when no such global is defined. A missing start
-    // procedure is therefore not caught here; the null value is what reaches applyToArgs below.
-    Object startProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        Lit103, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // Components are looked up by name when the click happens rather than held in fields. Whatever
-    // object is bound to that name at that moment is passed on.
-    Object item = runtime.lookupInCurrentFormEnvironment(Lit151);
-    Object list = runtime.lookupInCurrentFormEnvironment(Lit150);
-    // Exactly three arguments, in this order: the item component, the list component, then false.
+    // Passes ClaimHolder, EmListHolder and false to ShowLoading.
     // Changing the global procedure's parameter count or order means changing this call to match.
-    Scheme.applyToArgs.apply4(startProcedure, item, list, Boolean.FALSE);
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(
+        Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
+        runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
     // Looked up only after the start procedure has returned. If the start call throws, show is
     // never looked up or called.
-    Object showProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(
-        Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The show procedure takes two arguments, Lit402 and true. Its result becomes this
     // handler's return value.
-    return Scheme.applyToArgs.apply3(showProcedure, Lit402, Boolean.TRUE);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(
+        Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit402, Boolean.TRUE);
   }
 
   /**
-   * Styles Lit654 and matches lambda265 exactly. Width and right padding both come
+   * Styles Lit654 and matches lambda265 exactly. Height and width both come
    * from Lit262, so changing that constant changes both. Every other margin and padding
    * uses Lit264.
    */
@@ -9820,8 +9726,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Styles Lit159 with the image EmIC_1.png and matches lambda267. Top margin
-   * comes from Lit304; the other margins and the top, bottom and left padding come from
+   * Styles Lit159 with the image EmIC_1.png and matches lambda267. Left margin
+   * comes from Lit304; the other margins and all four paddings come from
    * Lit264.
    */
   static Object lambda266() throws Throwable {
@@ -9835,8 +9741,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit271, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit7, "EmIC_1.png", Lit14);
-    // Right padding reuses the width value, Lit311, so the two always match. With
-    // Lit311 at 24, for example, both width and right padding would be 24.
+    // Width reuses the height value, Lit311, so the two always match.
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit272, Lit311, Lit120);
   }
 
@@ -9896,14 +9801,14 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Styles Lit661 with Lit10 spacing. Only spacing, height, top, bottom and left
-   * margins and right padding are set. Right margin and top, bottom and left padding keep whatever
+   * Styles Lit661 with Lit10 horizontal alignment. Only that alignment, the four margins
+   * and the width are set. The paddings keep whatever
    * values they held before.
    */
   static Object lambda270() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit661, Lit319, Lit10, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit661, Lit263, Lit264, Lit120);
-    // Top and bottom margins use Lit289, while the left margin uses Lit264.
+    // Left and right margins use Lit289, while the top margin uses Lit264.
     runtime.setAndCoerceProperty$Ex(Lit661, Lit265, Lit289, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit661, Lit266, Lit289, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit661, Lit267, Lit264, Lit120);
@@ -9923,8 +9828,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Styles Lit194, and every property it sets gets Lit264. Width and right
-   * padding are not set here and keep their previous values. It matches lambda273.
+   * Styles Lit194, and every property it sets gets Lit264. Height and width
+   * are not set here and keep their previous values. It matches lambda273.
    */
   static Object lambda272() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit263, Lit264, Lit120);
@@ -9964,18 +9869,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit271, Lit264, Lit120);
-    // Uses the Visible symbol, which is a separate constant from the Lit299 used by the
-    // card styles.
     runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
-    // Right padding is the last call, so the method returns its result rather than the result of
-    // the visibility change.
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit272, Lit262, Lit120);
   }
 
     /**
      * Lit146 is configured with Visible set to false, so it starts hidden. Its
-     * left/top/bottom padding and margins use Lit264, and its right padding uses
-     * Lit262.
+     * height and width use Lit262, and all its margins and padding use Lit264.
      */
     static Object lambda275() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit261, Lit262, Lit120);
@@ -9989,14 +9889,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit271, Lit264, Lit120);
         // Sets the layout hidden. The value is coerced as a boolean and not as a dimension.
         runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
-        // The result of the last property set is what the method returns. Callers only get that
-        // value, not one for each property.
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit272, Lit262, Lit120);
     }
 
     static Object lambda276() throws Throwable {
-        // The column property is set from Lit52 and the width from its own Lit277
-        // constant. This is the only place those constants are applied to this layout.
+        // Vertical alignment is set from Lit52 and the height from Lit277.
         runtime.setAndCoerceProperty$Ex(Lit668, Lit276, Lit52, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit668, Lit261, Lit277, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit668, Lit263, Lit264, Lit120);
@@ -10029,8 +9926,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     static Object lambda278() throws Throwable {
-        // Visibility is set true explicitly, so the icon shows regardless of any earlier state of
-        // the component.
         runtime.setAndCoerceProperty$Ex(Lit671, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit671, Lit261, Lit281, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit671, Lit263, Lit264, Lit120);
@@ -10044,8 +9939,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // The image is named by file. The name must match a file shipped with the app exactly,
         // including case and extension.
         runtime.setAndCoerceProperty$Ex(Lit671, Lit7, "BackIcon.png", Lit14);
-        // Right padding reuses Lit281, so changing the icon's width constant also changes
-        // this padding.
+        // Width reuses Lit281, the icon's height.
         return runtime.setAndCoerceProperty$Ex(Lit671, Lit272, Lit281, Lit120);
     }
 
@@ -10073,15 +9967,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     public Object BackBtn1$Click() throws Throwable {
         runtime.setThisForm();
-        // apply1 is given only the procedure, so the procedure is called with zero arguments. The
-        // lookup returns the null value when the global is not defined, so the call only succeeds
-        // once that procedure exists.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda280() throws Throwable {
-        // Font size shares the constant used for the banner's top and bottom margins. Editing that
-        // constant changes both the label's text size and the banner spacing.
+        // Font size shares Lit289 with the ad cards' left and right margins.
         runtime.setAndCoerceProperty$Ex(Lit675, Lit288, Lit289, Lit120);
         // The typeface is given as a font file name. The file must be present among the app's
         // assets for it to take effect.
@@ -10095,7 +9985,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit63, "Emotes", Lit14);
-        // The background colour is passed as an integer and coerced by the runtime. Its value is
+        // The text colour is passed as an integer and coerced by the runtime. Its value is
         // only defined by the Lit676 constant.
         return runtime.setAndCoerceProperty$Ex(Lit675, Lit291, Lit676, Lit120);
     }
@@ -10119,7 +10009,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     static Object lambda282() throws Throwable {
-        // Spacing uses Lit10, the same constant as the banner's spacing.
+        // Horizontal alignment uses Lit10, as the ad cards do.
         runtime.setAndCoerceProperty$Ex(Lit679, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit679, Lit261, Lit262, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit679, Lit263, Lit264, Lit120);
@@ -10156,8 +10046,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit266, Lit282, Lit120);
-        // Left margin reuses Lit402, so changing the icon's height also shifts it
-        // horizontally.
+        // Top margin reuses Lit402, the bottom margin value.
         runtime.setAndCoerceProperty$Ex(Lit682, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit269, Lit264, Lit120);
@@ -10187,7 +10076,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * The Click handler for EmCat_1 passes three arguments to the global start procedure. Their
+     * The Click handler for EmCat_1 passes three arguments to the global ShowLoading procedure. Their
      * order and count are part of that procedure's contract: the component named by
      * Lit150, then Lit146, then false.
      */
@@ -10199,14 +10088,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Only spacing, height, top, bottom and left margins, and right padding are set here. The
-     * banner's other properties are left as they were.
+     * Only horizontal alignment, the four margins and the width are set here. The
+     * card's other properties are left as they were.
      */
     static Object lambda286() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit686, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit263, Lit264, Lit120);
-        // Top and bottom margins use Lit289 instead of Lit264, unlike the other
-        // components.
+        // Left and right margins use Lit289 instead of Lit264.
         runtime.setAndCoerceProperty$Ex(Lit686, Lit265, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit266, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit267, Lit264, Lit120);
@@ -10226,8 +10114,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Lit186 gets no width, visibility or right padding here. Only height, the four margins, and
-     * top, bottom and left padding are set.
+     * Lit186 gets no height, width or visibility here. Only the four margins and the
+     * four paddings are set.
      */
     static Object lambda288() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit263, Lit264, Lit120);
@@ -10241,8 +10129,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the height, all four margins, and top, bottom and left padding of Lit186
-     * to Lit264. Right padding is not written here, so it keeps whatever value it had.
+     * Sets all four margins and all four paddings of Lit186
+     * to Lit264. Height and width are not written here.
      */
     static Object lambda289() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit263, Lit264, Lit120);
@@ -10252,33 +10140,29 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit270, Lit264, Lit120);
-        // The value of this last write is what the method returns.
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit271, Lit264, Lit120);
     }
 
     /**
-     * Shows Lit691 and sets its size, margins, padding and image. The same sequence is
+     * Makes Lit691 clickable and sets its size, margins, padding and image. The same sequence is
      * repeated for Lit700 and Lit709, and only the component and file name
      * differ.
      */
     static Object lambda290() throws Throwable {
-        // Visible is the only property written with Lit44, and it is always set to true
+        // Clickable is the only property written with Lit44, and it is always set to true
         // here.
         runtime.setAndCoerceProperty$Ex(Lit691, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit261, Lit401, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit266, Lit282, Lit120);
-        // The left margin takes Lit402, not a margin constant. It equals the image
-        // height.
+        // The top margin takes Lit402, like the bottom margin.
         runtime.setAndCoerceProperty$Ex(Lit691, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit271, Lit264, Lit120);
-        // The file name string goes with Lit14, not the numeric type tag.
         runtime.setAndCoerceProperty$Ex(Lit691, Lit7, "EmCat_2.png", Lit14);
-        // Right padding uses Lit262, while the other three paddings use Lit264.
         return runtime.setAndCoerceProperty$Ex(Lit691, Lit272, Lit262, Lit120);
     }
 
@@ -10307,19 +10191,17 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // form's environment.
         runtime.setThisForm();
         // The second argument to the global lookup is the value returned when Lit103
-        // is unbound. All three buttons pass identical arguments, so the called procedure cannot
+        // is unbound. All four EmCat buttons pass identical arguments, so the called procedure cannot
         // tell from them which image was clicked.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.FALSE);
     }
 
     /**
-     * Despite the method name, only the top and bottom margins get Lit289. The left margin
-     * gets Lit264, and the right margin, top, bottom and left padding are left
+     * Only the left and right margins get Lit289. The top and bottom margins
+     * get Lit264, and the four paddings are left
      * unchanged.
      */
     static Object lambda292() throws Throwable {
-        // Spacing is written before the size and margins. Each write is independent, so this order
-        // does not affect the result.
         runtime.setAndCoerceProperty$Ex(Lit695, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit695, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit695, Lit265, Lit289, Lit120);
@@ -10342,7 +10224,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same writes as lambda289, applied to Lit206. Right padding is
+     * Same writes as lambda289, applied to Lit206. Height and width are
      * not set.
      */
     static Object lambda294() throws Throwable {
