@@ -10239,8 +10239,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Identical to lambda294. A change to one leaves Lit206 depending
-     * on which of the two ran last.
+     * Identical to lambda294.
      */
     static Object lambda295() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit263, Lit264, Lit120);
@@ -10262,7 +10261,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit700, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit700, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit700, Lit266, Lit282, Lit120);
-        // Left margin equals the image height, as for Lit691.
         runtime.setAndCoerceProperty$Ex(Lit700, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit700, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit700, Lit269, Lit264, Lit120);
@@ -10292,7 +10290,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     // Calls the global procedure with the two form values and false.
     public Object EmCat_3$Click() throws Throwable {
-        // Must come first so the two argument lookups resolve in this form.
         runtime.setThisForm();
         // Same target and arguments as the EmCat_2 and EmCat_4 handlers.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.FALSE);
@@ -10323,8 +10320,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same writes as lambda289, applied to Lit208. Right padding is
-     * not set.
+     * Same writes as lambda289, applied to Lit208.
      */
     static Object lambda300() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit208, Lit263, Lit264, Lit120);
@@ -10360,7 +10356,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit709, Lit263, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit709, Lit265, Lit282, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit709, Lit266, Lit282, Lit120);
-        // Left margin equals the image height, as for the other EmCat images.
         runtime.setAndCoerceProperty$Ex(Lit709, Lit267, Lit402, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit709, Lit268, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit709, Lit269, Lit264, Lit120);
@@ -10390,7 +10385,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     // Calls the global procedure with the two form values and false.
     public Object EmCat_4$Click() throws Throwable {
-        // Must come first so the two argument lookups resolve in this form.
         runtime.setThisForm();
         // Same target and arguments as the other two click handlers. The trailing FALSE is fixed
         // for every button.
@@ -10410,13 +10404,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit713, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Makes the same calls with the same values as both SecondRow methods, so the two rows stay
-     * identical only while all three sequences match. Each call coerces its value to the given
-     * type tag before setting it. Any set can throw; a failure stops the sequence and leaves the
-     * earlier properties changed and the later ones as they were. Returns the result of the final
-     * Trailing set.
-     */
     static Object lambda305() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit713, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit713, Lit263, Lit264, Lit120);
@@ -10426,10 +10413,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit713, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * Panels set all eight spacing slots to SpacingValue and, unlike the rows, never touch Layout
-     * or Trailing. The result of the eighth slot's set is returned.
-     */
     static Object lambda306() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit265, Lit264, Lit120);
@@ -10453,9 +10436,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     static Object lambda308() throws Throwable {
-        // Leading is given Lit262, the same value as the Trailing set at the end. Changing
-        // Lit262 moves both ends of this component together, and neither end follows
-        // Lit522.
         runtime.setAndCoerceProperty$Ex(Lit147, Lit261, Lit262, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit265, Lit264, Lit120);
@@ -10496,8 +10476,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit252, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit252, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit252, Lit271, Lit264, Lit120);
-        // Text is set after every spacing slot, and LabelStyle is set last, so the method returns
-        // the result of the style set.
         runtime.setAndCoerceProperty$Ex(Lit252, Lit63, "App Name Is Here", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit252, Lit291, Lit720, Lit120);
     }
@@ -10557,11 +10535,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit271, Lit264, Lit120);
     }
 
-    /**
-     * Lit728 is the only row that also sets Offset and Leading, right after Layout, and the only
-     * component that uses Lit522. In its second and third slots it uses
-     * Lit304 where the other rows use Lit289.
-     */
     static Object lambda316() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit728, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit728, Lit276, Lit52, Lit120);
@@ -10592,11 +10565,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit728, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * The Boolean flag is set first and coerced with Lit44. The image file name goes through
-     * Lit14, so it is treated as a string. The image is set after all spacing slots and just
-     * before Trailing, so a failed spacing set leaves the previous image in place.
-     */
     static Object lambda318() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit731, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit731, Lit263, Lit264, Lit120);
@@ -10625,24 +10593,14 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit731, Lit272, Lit262, Lit120);
     }
 
-    // Calls the global emote procedure with both emote components and false.
+    // Calls p$ShowLoading with EmCatHolder, HomeHolder and false.
     public Object EmoteMain$Click() throws Throwable {
-        // This must run before the lookups on the next line, because they read the current form's
-        // environment.
         runtime.setThisForm();
-        // The procedure is looked up by name when the click happens, not bound when the form
-        // loads, so whatever the global emote procedure holds at that moment is what runs. If the
-        // name is unbound, the lookup returns the runtime's null value instead of throwing, and
-        // applyToArgs is then given that value to apply. The third argument is always false here.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit146),
                 runtime.lookupInCurrentFormEnvironment(Lit147), Boolean.FALSE);
     }
 
-    /**
-     * Like the other panels, but this one also ends with a Trailing set. Because that set comes
-     * last, a failure in any spacing slot means Trailing is never reached.
-     */
     static Object lambda320() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit735, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit735, Lit265, Lit264, Lit120);
@@ -10652,9 +10610,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit735, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit735, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit735, Lit271, Lit264, Lit120);
-        // Trailing here takes Lit304 rather than Lit262. It therefore
-        // follows Lit728's second and third slots and the label's fourth slot, not the trailing
-        // value of the other components.
+        // Width here takes Lit304 rather than Lit262.
         return runtime.setAndCoerceProperty$Ex(Lit735, Lit272, Lit304, Lit120);
     }
 
@@ -10670,10 +10626,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit735, Lit272, Lit304, Lit120);
     }
 
-  /**
-   * Makes the cat image visible and gives every margin and the top, bottom and left padding
-   * Lit264. Right padding gets Lit262, so the image is not padded evenly.
-   */
   static Object lambda322() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit738, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit263, Lit264, Lit120);
@@ -10707,18 +10659,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   public Object BundleMain$Click() throws Throwable {
-        // setThisForm must come before the lookups, because they resolve against the current
-        // form's environment.
         runtime.setThisForm();
         // The global procedure receives three arguments in this order: the first component, the
         // second component and false. Changing the order or count breaks its call.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit147), Boolean.FALSE);
     }
 
-  /**
-   * Arranges the banner. Top and bottom margins use Lit304, side margins and three paddings use
-   * Lit264, and right padding uses Lit262. No Visible property is set here.
-   */
   static Object lambda324() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit742, Lit319, Lit10, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit742, Lit276, Lit52, Lit120);
@@ -10788,18 +10734,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   public Object PolicyBtn$Click() throws Throwable {
         runtime.setThisForm();
-        // The URL is whatever the component method returns for the key "PrivacyPolicy" with the
-        // given default URL. Lit750 only tags the call for error reports.
+        // The URL is the TinyDB1 value for the key "PrivacyPolicy", with the given default URL.
         runtime.setAndCoerceProperty$Ex(Lit748, Lit749, runtime.callComponentMethod(Lit38, Lit39, LList.list2("PrivacyPolicy", "https://www.google.com/"), Lit750), Lit14);
         // The request is sent only after the URL is set; swapping these two lines would fetch the
         // previous URL.
         return runtime.callComponentMethod(Lit748, Lit751, LList.Empty, LList.Empty);
     }
 
-  /**
-   * Sets size and spacing only. Visible and Image are left as they are, and right padding takes
-   * Lit304 rather than Lit262.
-   */
   static Object lambda328() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit754, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit754, Lit265, Lit264, Lit120);
@@ -10892,8 +10833,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   public Object UnityInterstitial1$onAdLoaded(Object placementId) throws Throwable {
-        // Event arguments are converted to runtime values before anything else runs, even when the
-        // handler does not read them.
         runtime.sanitizeComponentData(placementId);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit132, Lit771, LList.Empty, LList.Empty);
@@ -10902,9 +10841,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   public Object UnityInterstitial1$onAdComplete(Object placementId) throws Throwable {
         runtime.sanitizeComponentData(placementId);
         runtime.setThisForm();
-        // The second argument is what the lookup yields when the global procedure is unbound.
-        // Applying that value does not run a procedure, so Lit134 has to be defined
-        // before any ad event arrives.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -10981,7 +10917,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     public Object FacebookInterstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        // The ad component method is called with ("UnityMode", "on"), and its result is lowercased
+        // The TinyDB1 value for ("UnityMode", default "on") is lowercased
         // and compared with "on". On a match, Lit131 on Lit130 selects the
         // call: a true result calls Lit126 on Lit132, anything else calls
         // Lit133 on Lit130. Otherwise the global procedure is called with no
@@ -11114,7 +11050,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         Environment environment = form$Mnenvironment;
         // Before the form environment exists, or when the key is unbound, the default is returned
         // and no exception is thrown.
-        return (environment != null && environment.isBound(key)) ? form$Mnenvironment.get(key) : default$Mnvalue;
+        return environment != null && environment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol key) {
@@ -11150,19 +11086,19 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     public void sendError(Object error) {
         // A null error is passed on as null instead of its string form.
-        RetValManager.sendError(((error == null) ? null : error.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
             // The part named by Lit1 is applied with no arguments. A null result
             // becomes a null alert message.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // YailRuntimeError supplies its own error type; any other exception is titled "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, ((obj == null) ? null : obj.toString()), ((ex instanceof YailRuntimeError)
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError
                     ? ((YailRuntimeError) ex).getErrorType()
-                    : "Runtime Error"), "End Application");
+                    : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -11180,11 +11116,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // Look up the component in the form environment by name.
         // If it's the same as the one passed to us, then dispatch the event.
         if (lookupInFormEnvironment(componentSymbol) != component) return false;
-        Object value = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         // Evaluate the body of the handler
         try {
             // The event arguments are passed as a list starting at index 0.
-            Scheme.apply.apply2(value, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (StopBlocksExecution e) {
             return false;
@@ -11192,7 +11128,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
             e.printStackTrace();
             // A PermissionNeeded event raised by the form itself is reported through the error
             // alert instead of PermissionDenied.
-            if ((this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -11210,13 +11146,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + the component's simple class name + "$" + the event name,
         // for example "any$Button$Click".
-        final Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
-        Object value = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // The handler is invoked only when the lookup returns something other than Boolean.FALSE.
         // It receives the component, the notAlreadyHandled flag, and then the event arguments.
-        if (value != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(value, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -11235,9 +11170,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null.
-        String fullEventName = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null));
-        Symbol componentSymbol = misc.string$To$Symbol(fullEventName);
-        return lookupInFormEnvironment(componentSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -11261,7 +11194,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 Object componentName = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
 
-                EventDispatcher.registerEventForDelegation(this, ((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The add methods prepend, so this list is newest-first and reversing it restores
@@ -11273,22 +11206,18 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 // then reversed, this initializer is evaluated after every other global variable.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // These thunks are forced in registration order, before any component is created.
-                for (Object init$Mnthunk = lists.reverse(form$Mndo$Mnafter$Mncreation); init$Mnthunk != LList.Empty; init$Mnthunk = ((Pair) init$Mnthunk)
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr()) {
-                    misc.force(((Pair) init$Mnthunk).getCar());
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Create each component inside its container.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object descriptor = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(descriptor);
                     lists.cadddr.apply1(descriptor);
-                    Object componentType = lists.cadr.apply1(descriptor);
-                    // The container name must be a Symbol, or this cast throws.
-                    Symbol containerName = (Symbol) lists.car.apply1(descriptor);
-                    Object container = lookupInFormEnvironment(containerName);
                     // The component is constructed with its container as argument. The screen
                     // itself is bound earlier in $define, so top-level components can find it.
-                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    Object componentObject = Invoke.make.apply2(lists.cadr.apply1(descriptor), lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor)));
                     // The component is stored both in a field named after it and in the form
                     // environment. The Initialize loop below reads it back from that field.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -11297,9 +11226,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 // Evaluate the global variables.
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object globalVar = ((Pair) rest).getCar();
-                    Object name = lists.car.apply1(globalVar);
-                    Object thunk = lists.cadr.apply1(globalVar);
-                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
                 }
                 // Run each component's init thunk, if it has one.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
