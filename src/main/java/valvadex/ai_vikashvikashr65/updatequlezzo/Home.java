@@ -2459,8 +2459,7 @@ public class Home extends Form implements Runnable {
             // SimpleSymbol would be a separate object that such a comparison never matches. The
             // cast is needed because readResolve is declared to return Object.
             Lit854 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            // "component" is read by Lit530 and Lit135 further down. Both must
-            // come after this line.
+            // "component" is read by Lit530 and Lit135 further down.
             Lit853 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             // "any" is the car of dozens of lists below. Its place near the top is what lets every
             // later reference satisfy Java's definite-assignment rule.
@@ -4338,8 +4337,7 @@ public class Home extends Form implements Runnable {
 
   // Same as lambda3, from a second call site.
   static Object lambda5(Object index, Object isEmotes) throws Throwable {
-    // This differs from lambda3 only in the constants passed to the two list selections, so a
-    // change to one belongs in both.
+    // This differs from lambda3 only in the constants passed to the two list selections.
     boolean unbound = isEmotes instanceof Package;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
@@ -4374,7 +4372,7 @@ public class Home extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(Lit27));
     Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit33, "make a list");
     Pair iconFiles = LList.list1("BnIc_1.png");
-    // Icon file i belongs with title i below, so keep the two lists the same length and order.
+    // Icon file i belongs with title i below.
     LList.chain4(iconFiles, "BnIc_2.png", "BnIc_3.png", "BnIc_4.png", "BnIc_5.png");
     Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconFiles, Lit34, "make a list");
     Pair titles = LList.list1("Red Creminel");
@@ -5317,8 +5315,7 @@ return runtime.setAndCoerceProperty$Ex(Lit280, Lit272, Lit281, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values on the same component as lambda38; an
-     * edit to only one of them leaves the other applying the old settings.
+     * Makes the same calls with the same values on the same component as lambda38.
      */
     static Object lambda39() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit280, Lit261, Lit281, Lit120);
@@ -5361,7 +5358,7 @@ return runtime.setAndCoerceProperty$Ex(Lit287, Lit291, Lit292, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values as lambda40; keep the two in step.
+     * Makes the same calls with the same values as lambda40.
      */
     static Object lambda41() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Lit289, Lit120);
@@ -5392,7 +5389,7 @@ return runtime.setAndCoerceProperty$Ex(Lit295, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values as lambda42; keep the two in step.
+     * Makes the same calls with the same values as lambda42.
      */
     static Object lambda43() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit295, Lit261, Lit262, Lit120);
@@ -5426,7 +5423,7 @@ return runtime.setAndCoerceProperty$Ex(Lit298, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values as lambda44; keep the two in step.
+     * Makes the same calls with the same values as lambda44.
      */
     static Object lambda45() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit298, Lit276, Lit52, Lit120);
@@ -5475,8 +5472,7 @@ return runtime.setAndCoerceProperty$Ex(Lit308, Lit272, Lit262, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values as lambda46; keep the two in
-     * step.
+     * Makes the same calls with the same values as lambda46.
      */
     static Object lambda47() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit308, Lit276, Lit52, Lit120);
@@ -5508,7 +5504,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls with the same values as lambda48; keep the two in step.
+     * Makes the same calls with the same values as lambda48.
      */
     static Object lambda49() throws Throwable {
 runtime.setAndCoerceProperty$Ex(Lit17, Lit261, Lit311, Lit120);
@@ -5547,7 +5543,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda50; keep the two in step.
+     * Same body as lambda50.
      */
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit288, Lit314, Lit120);
@@ -5575,7 +5571,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda52; keep the two in step.
+     * Same body as lambda52.
      */
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit318, Lit319, Lit10, Lit120);
@@ -5599,7 +5595,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda54; keep the two in step.
+     * Same body as lambda54.
      */
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit263, Lit264, Lit120);
@@ -5689,7 +5685,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda58; keep the two in step.
+     * Same body as lambda58.
      */
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit276, Lit52, Lit120);
@@ -5722,7 +5718,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda60; keep the two in step.
+     * Same body as lambda60.
      */
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit261, Lit311, Lit120);
@@ -5760,7 +5756,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same body as lambda62; keep the two in step.
+     * Same body as lambda62.
      */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit288, Lit314, Lit120);
@@ -5803,9 +5799,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Writes exactly the same values to the same component as lambda64. Calling both leaves the
-   * same state as calling one, and an edit to one must be repeated in the other to keep them
-   * equal.
+   * Writes exactly the same values to the same component as lambda64.
    */
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit335, Lit319, Lit10, Lit120);
@@ -5828,7 +5822,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Identical to lambda66, so edits must be made in both.
+   * Identical to lambda66.
    */
   static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit263, Lit264, Lit120);
@@ -5856,7 +5850,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Identical to lambda70, so edits must be made in both.
+   * Identical to lambda70.
    */
   static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit344, Lit276, Lit52, Lit120);
@@ -5890,7 +5884,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Identical to lambda68, so edits must be made in both.
+   * Identical to lambda68.
    */
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit340, Lit276, Lit52, Lit120);
@@ -5910,8 +5904,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Applies the same settings as lambda68, but to Lit351. Keep the three card
-   * methods in step if the cards should look alike.
+   * Applies the same settings as lambda68, but to Lit351.
    */
   static Object lambda76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit351, Lit276, Lit52, Lit120);
@@ -5945,7 +5938,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Identical to lambda72, so edits must be made in both.
+   * Identical to lambda72.
    */
   static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit261, Lit311, Lit120);
@@ -5977,7 +5970,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Identical to lambda74, so edits must be made in both.
+   * Identical to lambda74.
    */
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit288, Lit314, Lit120);
@@ -6041,8 +6034,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same values to the same component in the same order as lambda78. A change
-     * to one method does not reach the other.
+     * Writes the same values to the same component in the same order as lambda78.
      */
     static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit355, Lit276, Lit52, Lit120);
@@ -6073,8 +6065,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same values as lambda80, so both must be edited to change the image's
-     * look everywhere.
+     * Writes the same values as lambda80.
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit261, Lit311, Lit120);
@@ -6109,7 +6100,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same values as lambda82, so an edit to one leaves the other unchanged.
+     * Writes the same values as lambda82.
      */
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit288, Lit314, Lit120);
@@ -6160,8 +6151,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same values as lambda86, so both must change together for a consistent
-     * button.
+     * Writes the same values as lambda86.
      */
     static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit263, Lit264, Lit120);
@@ -6192,7 +6182,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same values as lambda88. An edit to one is not seen by the other.
+     * Writes the same values as lambda88.
      */
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit367, Lit276, Lit52, Lit120);
@@ -6279,8 +6269,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda92. Both must set the same properties in the same order, or Lit21's
-   * starting state depends on which one runs.
+   * Same body as lambda92.
    */
   static Object lambda93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit261, Lit311, Lit120);
@@ -6316,7 +6305,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda94. Keep both in step, or Lit27's starting state depends on which one runs.
+   * Same body as lambda94.
    */
   static Object lambda95() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit288, Lit314, Lit120);
@@ -6348,8 +6337,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda96. An edit to only one of them changes Lit379's starting state depending
-   * on which one runs.
+   * Same body as lambda96.
    */
   static Object lambda97() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit379, Lit319, Lit10, Lit120);
@@ -6376,7 +6364,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda98. Keep both in step.
+   * Same body as lambda98.
    */
   static Object lambda99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit263, Lit264, Lit120);
@@ -6409,8 +6397,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda100. An edit to only one of them makes Lit148's starting state depend on
-   * which one runs.
+   * Same body as lambda100.
    */
   static Object lambda101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit261, Lit262, Lit120);
@@ -6445,7 +6432,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda102. Keep both in step.
+   * Same body as lambda102.
    */
   static Object lambda103() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit386, Lit276, Lit52, Lit120);
@@ -6485,8 +6472,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same body as lambda104. An edit to only one of them changes Lit389's starting state depending
-   * on which one runs.
+   * Same body as lambda104.
    */
   static Object lambda105() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit389, Lit299, Boolean.TRUE, Lit44);
@@ -6535,8 +6521,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets exactly the same properties and values as lambda106. A change meant to apply to
-     * both must be made in both.
+     * Sets exactly the same properties and values as lambda106.
      */
     static Object lambda107() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit393, Lit288, Lit289, Lit120);
@@ -6572,7 +6557,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Repeats lambda108 property for property. Keep the two in step.
+     * Repeats lambda108 property for property.
      */
     static Object lambda109() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit397, Lit319, Lit10, Lit120);
@@ -6603,8 +6588,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit271, Lit264, Lit120);
-        // The picture is named by its file name in text. The file name and this string must change
-        // together.
+        // The picture is named by its file name in text.
         runtime.setAndCoerceProperty$Ex(Lit400, Lit7, "BuCat_1.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit400, Lit272, Lit262, Lit120);
     }
@@ -6650,7 +6634,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Repeats lambda112. Keep the two identical if both are meant to match.
+     * Repeats lambda112.
      */
     static Object lambda113() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit406, Lit319, Lit10, Lit120);
@@ -6812,8 +6796,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     /**
      * Applies the same values in the same order as lambda122 to the same component.
-     * Changing one without the other makes the button's final state depend on which of the two ran
-     * last.
      */
     static Object lambda123() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit299, Boolean.TRUE, Lit44);
@@ -6855,8 +6837,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same values and order as lambda124 for Lit424, so the two must be
-     * edited together.
+     * Same values and order as lambda124 for Lit424.
      */
     static Object lambda125() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit424, Lit319, Lit10, Lit120);
@@ -7080,8 +7061,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * This must match lambda138 step for step. Editing one copy and not the other makes the
-   * card's final layout depend on which copy ran last.
+   * This must match lambda138 step for step.
    */
   static Object lambda139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit445, Lit263, Lit264, Lit120);
@@ -7179,8 +7159,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit288, Lit314, Lit120);
-    // The typeface is named by its file. The later button uses the same file name, so both strings
-    // must change together if the font file is renamed.
+    // The typeface is named by its file. The later button uses the same file name.
     runtime.setAndCoerceProperty$Ex(Lit461, Lit290, "Regular.ttf", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit265, Lit264, Lit120);
@@ -7340,9 +7319,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Height, margins and paddings are set here; width, alignment and visibility are not. This sets the
-   * same properties and values as lambda155, so an edit to one alone makes the
-   * two leave the component in different states.
+   * Height, margins and paddings are set here; width, alignment and visibility are not. This sets
+   * the same properties and values as lambda155.
    */
   static Object lambda154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit484, Lit261, Lit303, Lit120);
@@ -7357,8 +7335,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * This uses the same property list and values as lambda154; the two must be kept in
-   * step.
+   * This uses the same property list and values as lambda154.
    */
   static Object lambda155() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit484, Lit261, Lit303, Lit120);
@@ -7603,8 +7580,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Property list for Lit507, identical to lambda171. Keep the two in step so both
-     * leave the component in the same state.
+     * Property list for Lit507, identical to lambda171.
      */
     static Object lambda170() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit507, Lit261, Lit281, Lit120);
@@ -7817,8 +7793,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit44);
                 runtime.callComponentMethod(Lit481, Lit112,
                         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit441), Boolean.TRUE), Lit530);
-                // Lit114 is called with no arguments only after Lit112 has
-                // received the component and TRUE. Keep the two calls in this order.
+                // Lit114 is called with no arguments only after Lit112 has received the component
+                // and TRUE.
                 return runtime.callComponentMethod(Lit481, Lit114, LList.Empty, LList.Empty);
             }
             // Both tests must be false to return early. So "download" and "off" fall through to
@@ -7884,8 +7860,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda182, so an edit to one does
-     * not reach the other.
+     * Makes the same calls in the same order as lambda182.
      */
     static Object lambda183() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit263, Lit264, Lit120);
@@ -7917,8 +7892,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda184, so an edit to one
-     * does not reach the other.
+     * Makes the same calls in the same order as lambda184.
      */
     static Object lambda185() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit261, Lit262, Lit120);
@@ -7953,8 +7927,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda186, so an edit to one does not
-     * reach the other.
+     * Makes the same calls in the same order as lambda186.
      */
     static Object lambda187() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit542, Lit276, Lit52, Lit120);
@@ -7988,8 +7961,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda188, so an edit to one does not
-     * reach the other.
+     * Makes the same calls in the same order as lambda188.
      */
     static Object lambda189() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit545, Lit261, Lit281, Lit120);
@@ -8027,8 +7999,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda190, so an edit to one does not
-     * reach the other.
+     * Makes the same calls in the same order as lambda190.
      */
     static Object lambda191() throws Throwable {
         // The font size is tied to the left margin through Lit289, exactly as in
@@ -8065,8 +8036,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Makes the same calls in the same order as lambda192, so an edit to one does not
-     * reach the other.
+     * Makes the same calls in the same order as lambda192.
      */
     static Object lambda193() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit553, Lit261, Lit262, Lit120);
@@ -8171,7 +8141,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same component and values as lambda196; change both together to keep them in step.
+     * Same component and values as lambda196.
      */
     static Object lambda197() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit560, Lit276, Lit52, Lit120);
@@ -8258,9 +8228,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Applies the property values of lambda195 to Lit567, and
-     * lambda203 repeats them. If the card frame look changes, keep all three in step
-     * so both cards match.
+     * Applies the property values of lambda195 to Lit567, and lambda203 repeats them.
      */
     static Object lambda202() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit567, Lit276, Lit52, Lit120);
@@ -8407,7 +8375,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda208, call for call. Keep the two bodies in step.
+    * Same sequence as lambda208, call for call.
     */
    static Object lambda209() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit162, Lit288, Lit314, Lit120);
@@ -8439,7 +8407,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda210, call for call. Keep the two bodies in step.
+    * Same sequence as lambda210, call for call.
     */
    static Object lambda211() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit578, Lit319, Lit10, Lit120);
@@ -8466,7 +8434,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda212, call for call. Keep the two bodies in step.
+    * Same sequence as lambda212, call for call.
     */
    static Object lambda213() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit190, Lit263, Lit264, Lit120);
@@ -8505,7 +8473,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda214, call for call. Keep the two bodies in step.
+    * Same sequence as lambda214, call for call.
     */
    static Object lambda215() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit583, Lit276, Lit52, Lit120);
@@ -8553,7 +8521,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda216, call for call. Keep the two bodies in step.
+    * Same sequence as lambda216, call for call.
     */
    static Object lambda217() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit587, Lit276, Lit52, Lit120);
@@ -8571,7 +8539,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
    /**
     * Same settings and image file as lambda207, applied to Lit154.
-    * Editing one icon's values without the other makes the two icons differ.
     */
    static Object lambda218() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit261, Lit311, Lit120);
@@ -8588,7 +8555,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    }
 
    /**
-    * Same sequence as lambda218, call for call. Keep the two bodies in step.
+    * Same sequence as lambda218, call for call.
     */
    static Object lambda219() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit261, Lit311, Lit120);
@@ -8673,9 +8640,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Writes the same properties, with the same values and in the same order, as
-     * lambda222. Any change made to one and not the other gives the frame a different
-     * layout depending on which path ran.
+     * Writes the same properties, with the same values and in the same order, as lambda222.
      */
     static Object lambda223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit594, Lit276, Lit52, Lit120);
@@ -8894,9 +8859,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   /**
-   * Applies the full card frame layout to Lit610. It sets 14 properties in a fixed
-   * order, and only the result of the last set (width) is returned. The sequence matches
-   * lambda242 except for the target symbol, so keep the two in step.
+   * Applies the full card frame layout to Lit610. It sets 14 properties in a fixed order, and only
+   * the result of the last set (width) is returned. The sequence matches lambda242 except for the
+   * target symbol.
    */
   static Object lambda235() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit610, Lit276, Lit52, Lit120);
@@ -8953,8 +8918,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same target, properties, values, type tags and order as lambda236. A change to one
-   * needs the same change in the other, or the two paths leave the panel in different states.
+   * Same target, properties, values, type tags and order as lambda236.
    */
   static Object lambda237() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit614,
@@ -9098,7 +9062,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Same sequence as lambda240. Keep both in step.
+   * Same sequence as lambda240.
    */
   static Object lambda241() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165,
@@ -9152,8 +9116,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Card frame layout for Lit621. It is identical to lambda235 apart from
-   * the target, so any change to the frame look belongs in both, and in lambda243.
+   * Card frame layout for Lit621. It is identical to lambda235 apart from the target.
    */
   static Object lambda242() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit621, Lit276, Lit52, Lit120);
@@ -9377,8 +9340,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Applies exactly the same values as lambda248. Keep the two in step, because a
-	 * change to only one makes the label's final state depend on which of them runs last.
+	 * Applies exactly the same values as lambda248.
 	 */
 	static Object lambda249() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit314, Lit120);
@@ -9437,7 +9399,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Same values as lambda252. Keep both in step.
+	 * Same values as lambda252.
 	 */
 	static Object lambda253() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit192, Lit263, Lit264, Lit120);
@@ -9532,7 +9494,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Same values as lambda256. Keep both in step.
+	 * Same values as lambda256.
 	 */
 	static Object lambda257() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit643, Lit276, Lit52, Lit120);
@@ -9567,7 +9529,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Same values as lambda258. Keep both in step.
+	 * Same values as lambda258.
 	 */
 	static Object lambda259() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit158, Lit261, Lit311, Lit120);
@@ -9625,8 +9587,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Styles Lit650. It is identical in every property and value to lambda263, so a
-   * change meant for both must be made in both.
+   * Styles Lit650. It is identical in every property and value to lambda263.
    */
   static Object lambda262() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit650, Lit276, Lit52, Lit120);
@@ -9908,8 +9869,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Sets the same properties to the same values as lambda276. A change to one must
-     * be copied to the other to keep them in step.
+     * Sets the same properties to the same values as lambda276.
      */
     static Object lambda277() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit668, Lit276, Lit52, Lit120);
@@ -10167,8 +10127,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same writes, values and order as lambda290. Editing only one of the two makes the
-     * final layout depend on which one ran last.
+     * Same writes, values and order as lambda290.
      */
     static Object lambda291() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit691, Lit299, Boolean.TRUE, Lit44);
@@ -10211,8 +10170,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same writes and values as lambda292, on Lit695. Both must be changed
-     * together to keep them equivalent.
+     * Same writes and values as lambda292, on Lit695.
      */
     static Object lambda293() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit695, Lit319, Lit10, Lit120);
