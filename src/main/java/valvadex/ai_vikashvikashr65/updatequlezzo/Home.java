@@ -1158,10 +1158,6 @@ public class Home extends Form implements Runnable {
 
   static final FString Lit316;
 
-  /**
-   * Numeric property values are kept as Kawa IntNum and passed with Lit120, which coerces
-   * them on each write.
-   */
   static final IntNum Lit315;
 
   static final IntNum Lit314;
@@ -1675,10 +1671,6 @@ public class Home extends Form implements Runnable {
 
   static final PairWithPosition Lit65;
 
-  /**
-   * IntNum is the gnu.math arbitrary-precision integer, so these values do not overflow the way
-   * an int can.
-   */
   static final IntNum Lit64;
 
   /**
@@ -1813,17 +1805,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol Lit0;
 
-  /**
-   * Static and not final, so it starts as null and can be replaced at any time; code that reads it
-   * must handle null and must not assume it refers to the screen now showing.
-   */
   public static Home homeInstance;
-  /**
-   * The explicit null initializers run in textual order during class initialization, after any
-   * static block written above them, so a static block that fills these fields must come after
-   * these declarations or its values are reset to null. Until they are assigned, each field is
-   * null, and any call through it throws a NullPointerException.
-   */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
@@ -2160,15 +2142,7 @@ public class Home extends Form implements Runnable {
   static ModuleMethod lambda$Fn338 = null;
   static ModuleMethod lambda$Fn339 = null;
   static ModuleMethod lambda$Fn340 = null;
-   /**
-    * This is a boxed Boolean, not a primitive, so it reads as null until it is assigned. Unboxing
-    * it while it is null throws NullPointerException.
-    */
    public Boolean $Stdebug$Mnform$St;
-   /**
-    * Java leaves every component field below null until it is assigned. Any handler that reaches a
-    * component before then fails with NullPointerException.
-    */
    public ActivityStarter Activity_Starter1;
    public MaterialCard AdCard_1;
    public MaterialCard AdCard_10;
@@ -2344,10 +2318,6 @@ public class Home extends Form implements Runnable {
    public VerticalScrollArrangement VerticalScrollArrangement2;
    public VerticalScrollArrangement VerticalScrollArrangement3;
    public VerticalScrollArrangement VerticalScrollArrangement4;
-   /**
-    * These list and environment fields are not final, so they can be replaced after construction,
-    * not only appended to.
-    */
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -2355,10 +2325,6 @@ public class Home extends Form implements Runnable {
    public Symbol form$Mnname$Mnsymbol;
    public Environment global$Mnvar$Mnenvironment;
    public LList global$Mnvars$Mnto$Mncreate;
-   /**
-    * Every ModuleMethod field is a blank final. Java requires each one to be assigned exactly once
-    * in every constructor before it returns, and never reassigned afterwards.
-    */
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -2448,16 +2414,7 @@ public class Home extends Form implements Runnable {
 
     // Interned symbols, strings, numbers and source-position lists used by the compiled blocks.
     static {
-        // Every field set below is a static final, so Java requires each one to be assigned
-        // exactly once on any path that leaves this try normally. The catch path ends in a throw,
-        // and that is the only reason it may leave fields unassigned and still compile. A catch
-        // path that returned without throwing would stop this class compiling.
         try {
-            // readResolve swaps the freshly built symbol for the interned Kawa symbol of the same
-            // name. Each symbol field here is therefore the same object that any other lookup of
-            // that name returns. Code that compares symbols by identity relies on this; a bare new
-            // SimpleSymbol would be a separate object that such a comparison never matches. The
-            // cast is needed because readResolve is declared to return Object.
             Lit854 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             // "component" is read by Lit530 and Lit135 further down.
             Lit853 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
@@ -2484,10 +2441,6 @@ public class Home extends Form implements Runnable {
             Lit836 = (SimpleSymbol) new SimpleSymbol("UnitySdkTester").readResolve();
             Lit835 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit834 = (SimpleSymbol) new SimpleSymbol("InternetTester$Timer").readResolve();
-            // Must stay above the first PairWithPosition that reads it. Inside a static
-            // initializer Java rejects reading a blank static final by simple name before it is
-            // definitely assigned, so moving this line down gives a compile error, not a null at
-            // run time.
             Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit833 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit852, LList.Empty, "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 16511332), "/tmp/1684566488291_0.8266006197994175-0/youngandroidproject/../src/valvadex/ai_exampleuser/updatequlezzo/Home.yail", 16511326);
             // Holds "boolean". It must be set before Lit832 and every later list that
@@ -2623,10 +2576,6 @@ public class Home extends Form implements Runnable {
             Lit723 = (SimpleSymbol) new SimpleSymbol("AdCard_1").readResolve();
             Lit722 = new FString("com.google.appinventor.components.runtime.MaterialCard");
             Lit721 = new FString("com.google.appinventor.components.runtime.Label");
-            // IntNum.make(int[]) reads the array as 32-bit words in two's complement, least
-            // significant word first. The trailing 0 word keeps the result non-negative: -13553519
-            // read as unsigned is 4294967296 − 13553519 = 4281413777. Without the 0 word the value
-            // would be -13553519.
             Lit720 = IntNum.make(new int[] {-13553519, 0});
             Lit719 = new FString("com.google.appinventor.components.runtime.Label");
             Lit718 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3417,13 +3366,8 @@ public class Home extends Form implements Runnable {
             // wherever that name is looked up.
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // The last assignment in the block. If it has run, every field above has been set.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
         } catch (Throwable throwable) {
-            // Whatever is thrown here leaves class initialization incomplete, and no assignment
-            // after the failing line runs. A throwable that is not an Error reaches the first user
-            // of Home as ExceptionInInitializerError. Every later use of the class then fails with
-            // NoClassDefFoundError; this block is never retried.
             throw rethrow$(throwable);
         }
     }
@@ -4304,11 +4248,7 @@ public class Home extends Form implements Runnable {
 
   // Stores the selection flag and shows the icon at the given position of the chosen list.
   static Object lambda3(Object index, Object isEmotes) throws Throwable {
-    // A Package value marks an unbound argument. It raises "Unbound Variable" at the store below,
-    // so the later check inside the lookup is never reached with it.
     boolean unbound = isEmotes instanceof Package;
-    // The flag is stored in the global before the icon lookup, so it stays updated even if the
-    // list selection then fails.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4405,10 +4345,6 @@ public class Home extends Form implements Runnable {
       Object bnTitle;
       Object emIconList;
       Object emTitle;
-      /**
-       * Selectors 3 and 4 must match the cases in apply1 and match1. Any other selector falls
-       * through to the ModuleBody defaults.
-       */
       final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 4097);
       final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 4, null, 4097);
 
@@ -4567,8 +4503,6 @@ public class Home extends Form implements Runnable {
         : doneMode, "off"), Lit84, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
     }
-    // If the global is not set, the lookup yields the null value, and selecting from it raises a
-    // runtime error.
     // This constant also serves as the position of the icon list inside Lit8 and Lit9.
     Object emIcons = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit85, "select list item");
     // The titles come from a different position of the same global, so Lit8 must hold a list
@@ -4642,8 +4576,6 @@ public class Home extends Form implements Runnable {
 
       @Override // gnu.expr.ModuleBody
       public Object apply1(ModuleMethod method, Object index) throws Throwable {
-        // Selector 1 routes to the em update and selector 2 to the bn update. These must match the
-        // numbers given to lambda$Fn8 and lambda$Fn9. Any other selector goes to the superclass.
         if (method.selector != 1) {
           return method.selector != 2 ? super.apply1(method, index) : lambda10(index);
         }
@@ -4692,7 +4624,6 @@ public class Home extends Form implements Runnable {
     Object bnIconList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit68, "select list item");
     buttonFrame.bnTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit69, "select list item");
     buttonFrame.bnIconList = bnIconList;
-    // Returns whatever yailForRange returns for the bn loop, so the em loop's result is discarded.
     return runtime.yailForRange(buttonFrame.lambda$Fn9, Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(buttonFrame.bnIconList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : buttonFrame.bnIconList), Lit78, "length of list"), Lit50);
   }
 
@@ -4701,8 +4632,6 @@ public class Home extends Form implements Runnable {
    * companion check, the back-pressed flag and two modes read from TinyDB1.
    */
   static Object lambda15(Object showArr, Object falseArr, Object isBackPressed) throws Throwable {
-    // Both holders are stored as form globals before any component is touched. A Package value for
-    // either raises an unbound-variable error, and then nothing below runs.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit104, showArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : showArr);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, falseArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : falseArr);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
@@ -4753,8 +4682,6 @@ public class Home extends Form implements Runnable {
         // lambda20 later read back.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, showArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : showArr);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit106, falseArr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : falseArr);
-        // LoadingHolder is made visible and AdClockTimer enabled before the dialog is created around
-        // LoadingHolder, and the dialog is shown only after that.
         runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.TRUE, Lit44);
         runtime.callComponentMethod(Lit111, Lit112, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit108), Boolean.FALSE), Lit135);
@@ -4951,13 +4878,7 @@ public class Home extends Form implements Runnable {
     Object nativeAdUnit = runtime.callComponentMethod(Lit38, Lit39, LList.list2("FbNativeAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit181);
     // An unbound value makes every native ad call signal a runtime error instead
     boolean unbound = nativeAdUnit instanceof Package;
-    // Each call gets a newly built list rather than reusing the previous one, because the chain
-    // calls append to the list in place.
     Pair bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
-    // chain4 adds four strings after the ad unit and returns the last pair, which chain1 extends
-    // with a fifth. The return value is dropped because bannerArgs still points at the head, so the list
-    // ends up with six elements: the ad unit plus "#FFFFFF", "#00001f", "#888888", "#00a35a" and
-    // "#FFFFFF".
     LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
     // The first component to receive the ad. If the unit is unbound, the error is signaled while
     // this list is being built, before this call runs.
@@ -4973,7 +4894,6 @@ public class Home extends Form implements Runnable {
     runtime.callComponentMethod(Lit190, Lit183, bannerArgs, Lit191);
     bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
     LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-    // Same argument list as the other calls, sent to Lit192 with Lit193.
     runtime.callComponentMethod(Lit192, Lit183, bannerArgs, Lit193);
     bannerArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : nativeAdUnit);
     LList.chain1(LList.chain4(bannerArgs, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
@@ -5027,8 +4947,6 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit179,
                 runtime.callComponentMethod(Lit38, Lit39,
                 LList.list2("FbInterAdUnit", "YOUR_FB_PLACEMENT_ID"), Lit220), Lit14);
-        // This call comes after the property above is set and before the native ad unit is read.
-        // Moving it changes the state it runs with.
         runtime.callComponentMethod(Lit130, Lit133, LList.Empty, LList.Empty);
         // The value is read once and shared by all eighteen components below. Every call uses the
         // method Lit183 with the same five colours; only the component and the argument type list
@@ -5043,13 +4961,8 @@ public class Home extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : nativeAdUnit);
-        // chain4 appends four colours after the ad unit value and returns the last pair, and
-        // chain1 appends a fifth. The list becomes six elements: the value, then the five colours
-        // in this order. The return values are dropped because the list is changed in place.
         LList.chain1(LList.chain4(bannerArgs1, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
         runtime.callComponentMethod(Lit182, Lit183, bannerArgs1, Lit222);
-        // Each component gets a freshly built list. Running the chain lines again on a list that
-        // was already chained would lengthen it past six elements.
         Pair bannerArgs2 = LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
@@ -5151,7 +5064,6 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
                 : nativeAdUnit);
         LList.chain1(LList.chain4(bannerArgs18, "#FFFFFF", "#00001f", "#888888", "#00a35a"), "#FFFFFF");
-        // Only the last component call's result is returned.
         return runtime.callComponentMethod(Lit218, Lit183, bannerArgs18, Lit239);
     }
 
@@ -5179,8 +5091,6 @@ public class Home extends Form implements Runnable {
 
     // Screen properties of the form.
     static Object lambda33() throws Throwable {
-        // All eight settings target Lit0. String values are coerced with Lit14, booleans with
-        // Lit44 and the IntNum with Lit120.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit241, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit242, "FFF_New", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit243, Lit244, Lit120);
@@ -5192,17 +5102,12 @@ public class Home extends Form implements Runnable {
     }
 
     public Object Home$Initialize() throws Throwable {
-        // This must come first so the global lookups below resolve in this form's environment.
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(Lit250, Lit251, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            // The property is set before the two global procedures are applied, so both run after
-            // it has its new value.
             runtime.setAndCoerceProperty$Ex(Lit252, Lit63,
                     runtime.callComponentMethod(Lit115, Lit253, LList.Empty, LList.Empty), Lit14);
             runtime.callComponentMethod(Lit254, Lit255, LList.Empty, LList.Empty);
-            // The procedure bound to Lit178 runs before the one bound to Lit37, and only the
-            // second one's result is returned.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
@@ -5333,8 +5238,6 @@ return runtime.setAndCoerceProperty$Ex(Lit280, Lit272, Lit281, Lit120);
 
 public Object BackBtn5$Click() throws Throwable {
 runtime.setThisForm();
-// If the back global is unbound, the lookup falls back to the null value instead of a procedure,
-// so the global must be defined before this click fires.
 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
 }
 
@@ -5409,7 +5312,6 @@ runtime.setAndCoerceProperty$Ex(Lit298, Lit276, Lit52, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit299, Boolean.TRUE, Lit44);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit300, Boolean.TRUE, Lit44);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit261, Lit301, Lit120);
-// The picture name is a string and is paired with Lit14.
 runtime.setAndCoerceProperty$Ex(Lit298, Lit302, "CardFrame.png", Lit14);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit263, Lit303, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit298, Lit265, Lit304, Lit120);
@@ -5442,18 +5344,9 @@ runtime.setAndCoerceProperty$Ex(Lit298, Lit271, Lit264, Lit120);
 return runtime.setAndCoerceProperty$Ex(Lit298, Lit272, Lit262, Lit120);
     }
 
-/**
- * Calls the start global first and the show global second; reversing them would show before the
- * start call has run.
- */
 public Object BnListC_1$Click() throws Throwable {
-// setThisForm must run before the lookups below, because they resolve names in the current form's
-// environment. The start global then gets the item and list components as they are at click time,
-// plus false.
 runtime.setThisForm();
 Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
-// Runs only after the start call, whose result is discarded. The show call's result, with
-// Lit50 and false as arguments, becomes the handler's return value.
 return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50, Boolean.FALSE);
 }
 
@@ -5498,7 +5391,6 @@ runtime.setAndCoerceProperty$Ex(Lit17, Lit268, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit17, Lit269, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit17, Lit270, Lit264, Lit120);
 runtime.setAndCoerceProperty$Ex(Lit17, Lit271, Lit264, Lit120);
-// A string value, so it uses Lit14; the final call returns to the numeric type.
 runtime.setAndCoerceProperty$Ex(Lit17, Lit7, "EmIC_1.png", Lit14);
 return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
@@ -5525,8 +5417,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      * "Emotes".
      */
     static Object lambda50() throws Throwable {
-        // The component is passed by its symbol rather than as an object, so the runtime finds it
-        // by that name.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit288, Lit314, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit290, "Regular.ttf", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit263, Lit264, Lit120);
@@ -5652,19 +5542,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     }
 
-    /**
-     * Click handler for BnListC_2. setThisForm must stay first, because every lookup below reads
-     * the current form's environment. Moving a lookup above it would read bindings before this
-     * form is made current.
-     */
     public Object BnListC_2$Click() throws Throwable {
         runtime.setThisForm();
-        // Arguments go in the order item component, list component, false. The start function's
-        // result is discarded, so it is called only for its effects, and it always runs before the
-        // show function.
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
-        // The show function receives Lit52 and false. Its result becomes the return value
-        // of the whole click handler.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52, Boolean.FALSE);
 
     }
@@ -5774,18 +5654,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     }
 
-  /**
-   * Click handler. It calls the global start function and then the global show function, in that
-   * order. It returns whatever the show function returns.
-   */
   public Object BnListC_3$Click() throws Throwable {
-    // Must run before the lookups below, so they resolve against this form's environment rather
-    // than another screen's.
     runtime.setThisForm();
-    // The second argument to the lookup is the value yielded when no such global is bound. The
-    // start function receives the item component, the container component and FALSE.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
-    // Runs only after the start call has returned. An exception from the start call skips it.
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Boolean.FALSE);
   }
 
@@ -6004,18 +5875,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit351, Lit272, Lit262, Lit120);
     }
 
-    /**
-     * setThisForm runs first so the lookups below resolve in this form's environment. The start
-     * procedure's result is discarded.
-     */
     public Object BnListC_4$Click() throws Throwable {
         runtime.setThisForm();
-        // If the start procedure name is unbound, the lookup returns the runtime's null value
-        // given as its fallback, and that value is what gets applied. The two component references
-        // are read at click time, not captured earlier.
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit149), Boolean.FALSE);
-        // The show procedure runs only after the start procedure has returned. If the start call
-        // throws, the show call is skipped.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64, Boolean.FALSE);
     }
 
@@ -6202,8 +6064,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Same steps as BnListC_4$Click, and setThisForm must again come first. Only the argument
-     * passed to the show procedure differs.
+     * Same steps as BnListC_4$Click; only the argument passed to the show procedure differs.
      */
     public Object BnListC_5$Click() throws Throwable {
         runtime.setThisForm();
@@ -6349,8 +6210,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Sets Lit204. Only Lit263 through Lit271 are set, all from the one IntNum. There is no Lit261
-   * or Lit272 call, so those stay as they were. The method returns the result of the Lit271 call.
+   * Sets all margins and paddings of Lit204 to Lit264.
    */
   static Object lambda98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit263, Lit264, Lit120);
@@ -6449,8 +6309,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Sets Lit389. Lit299 is set to TRUE before any numeric property, so if that call throws, none
-   * of the rest are applied.
+   * Makes Lit389 clickable and sets its size, margins and back icon.
    */
   static Object lambda104() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit389, Lit299, Boolean.TRUE, Lit44);
@@ -6465,8 +6324,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit389, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit389, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit389, Lit271, Lit264, Lit120);
-    // The icon file name is text coerced with Lit14. Its value is the only string this method
-    // sets.
     runtime.setAndCoerceProperty$Ex(Lit389, Lit7, "BackIcon.png", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit389, Lit272, Lit281, Lit120);
   }
@@ -6490,12 +6347,9 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
     /**
-     * Calls the global procedure bound to Lit145 with no arguments and returns whatever
-     * that procedure returns.
+     * Calls the global procedure bound to Lit145 with no arguments.
      */
     public Object BackBtn4$Click() throws Throwable {
-        // The lookup below reads the current form's environment, so this screen is made current
-        // first. Without it, the lookup would go to whichever form was set last.
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -6505,8 +6359,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     static Object lambda106() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit393, Lit288, Lit289, Lit120);
-        // The typeface is given as a file name in text, so renaming that file means changing this
-        // string as well.
         runtime.setAndCoerceProperty$Ex(Lit393, Lit290, "Regular.ttf", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit393, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit393, Lit265, Lit264, Lit120);
@@ -6588,7 +6440,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit400, Lit271, Lit264, Lit120);
-        // The picture is named by its file name in text.
         runtime.setAndCoerceProperty$Ex(Lit400, Lit7, "BuCat_1.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit400, Lit272, Lit262, Lit120);
     }
@@ -6814,8 +6665,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     // Calls the global procedure Lit103 with the Lit149 and Lit148 components, and false
     public Object BunCat_3$Click() throws Throwable {
-        // This must come before the lookups below, because they resolve names in the current
-        // form's environment; without it they would resolve against whichever form was set last.
         runtime.setThisForm();
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit149),
@@ -6864,8 +6713,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Identical to lambda126; a change in one alone makes the result depend on call
-     * order.
+     * Identical to lambda126.
      */
     static Object lambda127() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit263, Lit264, Lit120);
@@ -6916,7 +6764,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     // Calls the global procedure Lit103 with the Lit149 and Lit148 components, and false
     public Object BunCat_4$Click() throws Throwable {
-        // Must precede the environment lookups on the next line, as in BunCat_3$Click.
         runtime.setThisForm();
         // Passes exactly the same three arguments as BunCat_3$Click, so nothing in the arguments
         // tells the procedure which category button was pressed.
@@ -6990,8 +6837,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit438, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit438, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit438, Lit271, Lit264, Lit120);
-        // The text is assigned even though the button is hidden in the next step, so it is already
-        // in place if the button is shown later.
         runtime.setAndCoerceProperty$Ex(Lit438, Lit63, "Text for Button1", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit438, Lit43, Boolean.FALSE, Lit44);
     }
@@ -7045,7 +6890,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         return runtime.setAndCoerceProperty$Ex(Lit441, Lit272, Lit442, Lit120);
     }
 
-  // Each component's initializer comes in two identical copies.
   static Object lambda138() throws Throwable {
     // Sets all four margins, all four paddings and the width. Every value is
     // Lit264 except the width.
@@ -7081,7 +6925,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit265, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit266, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit267, Lit264, Lit120);
-    // The stroke color is used only here and in the second copy.
     runtime.setAndCoerceProperty$Ex(Lit449, Lit450, Lit451, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit452, Lit369, Lit120);
     return runtime.setAndCoerceProperty$Ex(Lit449, Lit272, Lit262, Lit120);
@@ -7159,7 +7002,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit288, Lit314, Lit120);
-    // The typeface is named by its file. The later button uses the same file name.
     runtime.setAndCoerceProperty$Ex(Lit461, Lit290, "Regular.ttf", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit263, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit265, Lit264, Lit120);
@@ -7215,9 +7057,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * height and top margin are the only other values that differ from Lit264.
    */
   static Object lambda150() throws Throwable {
-    // The fourth argument is the type the value is coerced to. Throughout this file booleans go
-    // with Lit44, numbers with Lit120 and strings with Lit14,
-    // so changing a value's kind means changing its type symbol too.
     runtime.setAndCoerceProperty$Ex(Lit467, Lit299, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit261, Lit468, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit263, Lit264, Lit120);
@@ -7228,8 +7067,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit271, Lit264, Lit120);
-    // The image is given by file name. The name must match the image file the app carries, or the
-    // button loses its picture.
     runtime.setAndCoerceProperty$Ex(Lit467, Lit7, "C_RateNowBtn.png", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit467, Lit272, Lit469, Lit120);
   }
@@ -7251,18 +7088,10 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   // Opens the store page built from the app's package name.
   public Object RateNowBtn$Click() throws Throwable {
-    // This must stay the first step, because the property set and both method calls below find
-    // their components through the current form.
     runtime.setThisForm();
-    // The package name is read on every click rather than stored, so the link always follows the
-    // running app's own package. The two parts are joined with nothing between them, so the prefix
-    // has to keep ending in "id=" for the name to land in the query value.
     runtime.setAndCoerceProperty$Ex(Lit471, Lit472,
       runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=",
       runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty)), Lit473, "join"), Lit14);
-    // The data URI must be set before this call, because the started activity uses whatever URI is
-    // on Lit471 at that moment. Reversing the two steps would open the previously set URI,
-    // or none on the first click.
     return runtime.callComponentMethod(Lit471, Lit474, LList.Empty, LList.Empty);
   }
 
@@ -7308,11 +7137,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   // Calls the target component's method, then runs the global procedure.
   public Object LaterBtn$Click() throws Throwable {
-    // This binds this form as the current one first, so the global lookup below resolves the
-    // procedure in this form's environment.
     runtime.setThisForm();
-    // This runs before the procedure call. The component method gets no arguments, since both the
-    // argument list and the type list are empty, and its result is dropped.
     runtime.callComponentMethod(Lit481, Lit144, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7599,9 +7424,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * The procedure
-     * named by Lit145 is then applied with no arguments. If it is unbound, the null
-     * value is applied instead.
+     * The procedure named by Lit145 is applied with no arguments.
      */
     public Object BackBtn3$Click() throws Throwable {
         runtime.setThisForm();
@@ -7638,8 +7461,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit511, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit511, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit511, Lit271, Lit264, Lit120);
-        // Text and Lit290 are strings and use Lit14. The numeric properties use
-        // Lit120.
         runtime.setAndCoerceProperty$Ex(Lit511, Lit63, "Selected", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit511, Lit291, Lit512, Lit120);
     }
@@ -7672,7 +7493,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit265, Lit315, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit266, Lit315, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit267, Lit289, Lit120);
-        // The one boolean property here is coerced with Lit44.
         runtime.setAndCoerceProperty$Ex(Lit515, Lit518, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit450, Lit519, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit515, Lit452, Lit369, Lit120);
@@ -7739,8 +7559,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit271, Lit264, Lit120);
-        // Unlike the other image lists, this one sets no Width, and its result is the Picture
-        // call.
+        // Unlike the other image lists, this one sets no Width.
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit7, "C_DoneBtn.png", Lit14);
     }
 
@@ -7770,8 +7589,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         Object doneMode = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
                 LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("DoneMode", "Done"), Lit526)), Lit527,
                 "downcase");
-        // This visibility change comes before any mode test, so it happens for every mode,
-        // including one that matches nothing.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit44);
         boolean unbound = doneMode instanceof Package;
         // The "done" test comes first. Because the default is "Done" and the value is lower-cased,
@@ -7781,20 +7598,14 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
                 : doneMode, "done"), Lit528, "=") == Boolean.FALSE) {
-            // Only reached when the mode is not "done". This branch returns on its own and never
-            // falls through to the shared global call at the end.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
                     "Unbound Variable") : doneMode, "rate"), Lit529, "=") != Boolean.FALSE) {
-                // Lit441 is made visible before it is passed on. The component method
-                // therefore receives a component that is already shown.
                 runtime.setAndCoerceProperty$Ex(Lit441, Lit43, Boolean.TRUE, Lit44);
                 runtime.callComponentMethod(Lit481, Lit112,
                         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit441), Boolean.TRUE), Lit530);
-                // Lit114 is called with no arguments only after Lit112 has received the component
-                // and TRUE.
                 return runtime.callComponentMethod(Lit481, Lit114, LList.Empty, LList.Empty);
             }
             // Both tests must be false to return early. So "download" and "off" fall through to
@@ -7810,8 +7621,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"),
                     "Unbound Variable") : doneMode, "off"), Lit532, "=") == Boolean.FALSE) {
-                // Unmatched modes end here with no value, leaving Lit42 visible and
-                // nothing else changed.
                 return Values.empty;
             }
         }
@@ -8057,8 +7866,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     static Object lambda194() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit556, Lit276, Lit52, Lit120);
-        // Both flags use Java Booleans with Lit44, matching how Visible is set on the
-        // hidden list component.
         runtime.setAndCoerceProperty$Ex(Lit556, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit300, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit556, Lit261, Lit301, Lit120);
@@ -8079,7 +7886,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      * Lit145 and returns that procedure's result.
      */
     public Object BackBtn2$Click() throws Throwable {
-        // The lookup reads the current form's environment, so this form is made current first.
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -8108,22 +7914,15 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      * Click handler for the first list card: runs the start global, then the show global.
      */
     public Object EmListC_1$Click() throws Throwable {
-        // Binds this form as the current one before any lookup, so the global and component
-        // lookups below resolve against this screen.
         runtime.setThisForm();
-        // Calls the start global with three arguments: the item component, the list component and
-        // false. The second argument to the lookup is the runtime's null value, used when the
-        // global is not bound. The result is discarded, and this call always runs before the show
-        // call.
+        // Calls the start global with the item component, the list component and false.
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
-        // The show global gets Lit50 and true, and its result becomes the handler's
-        // result.
+        // The show global gets Lit50 and true.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50, Boolean.TRUE);
     }
 
     /**
-     * Sets the same values on Lit560 as lambda197. Every value is fixed, so
-     * calling either one, or both in any order, leaves the same end state. Vertical alignment is Lit52,
+     * Sets the same values on Lit560 as lambda197. Vertical alignment is Lit52,
      * height and width are Lit262, and every margin and padding is Lit264.
      */
     static Object lambda196() throws Throwable {
@@ -8172,8 +7971,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit271, Lit264, Lit120);
-        // The image is given as an asset file name string, so it is coerced with Lit14
-        // like the other string properties.
         runtime.setAndCoerceProperty$Ex(Lit152, Lit7, "EmIC_1.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit272, Lit311, Lit120);
     }
@@ -8346,8 +8143,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit269, Lit264, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit270, Lit264, Lit120);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit271, Lit264, Lit120);
-      // The file name is coerced with Lit14, the type symbol used for the other string
-      // values here, not the numeric type used for sizes.
       runtime.setAndCoerceProperty$Ex(Lit153, Lit7, "EmIC_1.png", Lit14);
       return runtime.setAndCoerceProperty$Ex(Lit153, Lit272, Lit311, Lit120);
    }
@@ -8355,7 +8150,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    /**
     * Emote label: font size Lit314, typeface file "Regular.ttf", text "Emotes".
     * Lit264 is shared by three margins, all four paddings and the text
-    * color, so changing it moves all of them at once. Width is never set here
+    * color. Width is never set here
     * and keeps whatever value it had.
     */
    static Object lambda208() throws Throwable {
@@ -8455,8 +8250,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     */
    static Object lambda214() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit583, Lit276, Lit52, Lit120);
-      // Clickable and FullClickable are coerced with Lit44. Sizes use Lit120 and
-      // strings use Lit14.
       runtime.setAndCoerceProperty$Ex(Lit583, Lit299, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit300, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit583, Lit261, Lit301, Lit120);
@@ -8495,10 +8288,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    // Click handler: calls two global procedures of the form.
    public Object EmListC_3$Click() throws Throwable {
       runtime.setThisForm();
-      // The start procedure always runs before the show procedure and gets three arguments in this
-      // order: the item component, the list component, then false.
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
-      // Only the show procedure's result is returned; the start procedure's result is discarded.
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Boolean.TRUE);
    }
 
@@ -8596,8 +8386,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     static Object lambda221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit288, Lit314, Lit120);
-        // The typeface is given as a font file name and coerced as text, not as a numeric style
-        // code.
         runtime.setAndCoerceProperty$Ex(Lit163, Lit290, "Regular.ttf", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit263, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit265, Lit315, Lit120);
@@ -8607,8 +8395,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit271, Lit264, Lit120);
-        // The text is written after the font and box properties, and Lit291 comes
-        // last.
         runtime.setAndCoerceProperty$Ex(Lit163, Lit63, "Emotes", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit291, Lit264, Lit120);
     }
@@ -8616,17 +8402,13 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     /**
      * Card frame layout: the height is Lit301 and the width is Lit262. The vertical
      * margins are Lit303, the side margins are Lit304, and all four paddings
-     * are Lit264. Returns the result of the last write, which is the width.
+     * are Lit264.
      */
     static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit594, Lit276, Lit52, Lit120);
-        // Both frame flags are set to TRUE with Lit44. Passing a number or string here would
-        // go through a different coercion.
         runtime.setAndCoerceProperty$Ex(Lit594, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit594, Lit300, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit594, Lit261, Lit301, Lit120);
-        // The image is given as an asset file name and coerced as text. The name has to match a
-        // packaged asset exactly.
         runtime.setAndCoerceProperty$Ex(Lit594, Lit302, "CardFrame.png", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit594, Lit263, Lit303, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit594, Lit265, Lit304, Lit120);
@@ -8660,11 +8442,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Runs setThisForm before any lookup, so that both procedure and component lookups resolve in
-     * this form's environment. It first applies the procedure bound to Lit103 to the
-     * two components and FALSE. Then it applies the procedure bound to Lit3 to
-     * Lit64 and TRUE. The list step always finishes before the screen is opened, and
-     * only the second call's result is returned.
+     * Click handler for the fourth list card: applies the procedure bound to Lit103 to the
+     * two components and FALSE, then the procedure bound to Lit3 to Lit64 and TRUE.
      */
     public Object EmListC_4$Click() throws Throwable {
         runtime.setThisForm();
@@ -8838,8 +8617,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     /**
-     * Uses the same values as the card frame setters, but targets Lit610. The
-     * two frames only look identical while these three methods agree.
+     * Uses the same values as the card frame setters, but targets Lit610.
      */
     static Object lambda234() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit610, Lit276, Lit52, Lit120);
@@ -8859,8 +8637,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   /**
-   * Applies the full card frame layout to Lit610. It sets 14 properties in a fixed order, and only
-   * the result of the last set (width) is returned. The sequence matches lambda242 except for the
+   * Applies the full card frame layout to Lit610. The sequence matches lambda242 except for the
    * target symbol.
    */
   static Object lambda235() throws Throwable {
@@ -8868,7 +8645,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit610, Lit299, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit610, Lit300, Boolean.TRUE, Lit44);
     runtime.setAndCoerceProperty$Ex(Lit610, Lit261, Lit301, Lit120);
-    // A string value, so it is coerced with Lit14 instead of the numeric tag.
     runtime.setAndCoerceProperty$Ex(Lit610, Lit302, "CardFrame.png", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit610, Lit263, Lit303, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit610, Lit265, Lit304, Lit120);
@@ -8887,10 +8663,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
    * TRUE. It differs from EmListC_6$Click only in that integer.
    */
   public Object EmListC_5$Click() throws Throwable {
-    // Must run before the lookups so they resolve against this form's environment.
     runtime.setThisForm();
-    // The result of the first procedure is discarded. It must finish before the second lookup and
-    // call.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
         runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
@@ -8900,7 +8673,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * Panel layout for Lit614: Lit52 vertical alignment, Lit262 height and width,
-   * Lit264 for everything else. It returns the result of the last set.
+   * Lit264 for everything else.
    * lambda237 issues the same 11 calls in the same order.
    */
   static Object lambda236() throws Throwable {
@@ -8982,8 +8755,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit271, Lit264, Lit120);
-    // The image value is a string and is tagged with Lit14, unlike the numeric sizes
-    // around it.
     runtime.setAndCoerceProperty$Ex(Lit156, Lit7, "EmIC_1.png", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit272, Lit311, Lit120);
   }
@@ -9040,12 +8811,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   /**
    * Title label style for Lit165: font size, typeface, margins, paddings, text,
-   * then text colour. Only the final text-colour result is returned.
+   * then text colour.
    * lambda241 repeats the same 12 calls.
    */
   static Object lambda240() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit288, Lit314, Lit120);
-    // Typeface is given as a string, so it takes the Lit14 tag.
     runtime.setAndCoerceProperty$Ex(Lit165, Lit290, "Regular.ttf", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit263, Lit264, Lit120);
     // The left margin uses Lit315. Every other margin on this label is Lit264.
@@ -9056,7 +8826,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit269, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit270, Lit264, Lit120);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit271, Lit264, Lit120);
-    // The label text is a fixed string.
     runtime.setAndCoerceProperty$Ex(Lit165, Lit63, "Emotes", Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit291, Lit264, Lit120);
   }
@@ -9313,14 +9082,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit157, Lit270, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit157, Lit271, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit157, Lit7, "EmIC_1.png", Lit14);
-		// This call's result is the method's return value, so moving it changes what callers get
-		// back.
 		return runtime.setAndCoerceProperty$Ex(Lit157, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Sets font, margins, padding, text and text colour of the title label. Lit290 and Text are
-	 * strings and use Lit14, while the numeric settings use Lit120.
+	 * Sets font, margins, padding, text and text colour of the title label.
 	 */
 	static Object lambda248() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit314, Lit120);
@@ -9334,7 +9100,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit269, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit270, Lit264, Lit120);
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit271, Lit264, Lit120);
-		// The label text is set only after the box metrics are in place.
 		runtime.setAndCoerceProperty$Ex(Lit166, Lit63, "Emotes", Lit14);
 		return runtime.setAndCoerceProperty$Ex(Lit166, Lit291, Lit264, Lit120);
 	}
@@ -9457,20 +9222,15 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 	}
 
 	/**
-	 * Click handler for EmListC_7. It first makes this form current, because both global lookups
-	 * below resolve names in the current form's environment. If a name is not bound, the lookup
-	 * yields runtime's null value in its place.
+	 * Click handler for EmListC_7.
 	 */
 	public Object EmListC_7$Click() throws Throwable {
 		runtime.setThisForm();
-		// Runs ShowLoading with ClaimHolder, EmListHolder and false. This
-		// must finish before the show call below, since the two calls run in this order on every
-		// click.
+		// Runs ShowLoading with ClaimHolder, EmListHolder and false.
 		Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103,
 				runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
 				runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
-		// Runs the show procedure with Lit640 and true. Its result becomes the handler's
-		// return value, so anything added after this line must still return it.
+		// Runs the show procedure with Lit640 and true.
 		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
 				runtime.$Stthe$Mnnull$Mnvalue$St), Lit640, Boolean.TRUE);
 	}
@@ -9567,8 +9327,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   /**
    * Styles the Lit167 component with the title font size, the Regular.ttf typeface and the
    * caption "Emotes". Most margins, all padding and the text colour come from Lit264.
-   * Any setter call can throw. If one does, the properties set before it stay applied and the rest
-   * are skipped. The return value is only the result of the last call.
    */
   static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit314, Lit120);
@@ -9630,22 +9388,15 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
   }
 
   /**
-   * Click handler for EmListC_8. It runs ShowLoading, then the global show procedure, in that
-   * order. ShowLoading's result is dropped, and only the show call's result is returned.
+   * Click handler for EmListC_8. It runs ShowLoading, then the global show procedure.
    */
   public Object EmListC_8$Click() throws Throwable {
-    // Must come before every lookup below, because both the global and the component lookups
-    // resolve against the current form's environment.
     runtime.setThisForm();
     // Passes ClaimHolder, EmListHolder and false to ShowLoading.
-    // Changing the global procedure's parameter count or order means changing this call to match.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(
         Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit151),
         runtime.lookupInCurrentFormEnvironment(Lit150), Boolean.FALSE);
-    // Looked up only after the start procedure has returned. If the start call throws, show is
-    // never looked up or called.
-    // The show procedure takes two arguments, Lit402 and true. Its result becomes this
-    // handler's return value.
+    // Runs the show procedure with Lit402 and true.
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(
         Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit402, Boolean.TRUE);
   }
@@ -9848,7 +9599,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit271, Lit264, Lit120);
-        // Sets the layout hidden. The value is coerced as a boolean and not as a dimension.
+        // Sets the layout hidden.
         runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Boolean.FALSE, Lit44);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit272, Lit262, Lit120);
     }
@@ -9896,8 +9647,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit671, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit671, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit671, Lit271, Lit264, Lit120);
-        // The image is named by file. The name must match a file shipped with the app exactly,
-        // including case and extension.
         runtime.setAndCoerceProperty$Ex(Lit671, Lit7, "BackIcon.png", Lit14);
         // Width reuses Lit281, the icon's height.
         return runtime.setAndCoerceProperty$Ex(Lit671, Lit272, Lit281, Lit120);
@@ -9945,8 +9694,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit271, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit675, Lit63, "Emotes", Lit14);
-        // The text colour is passed as an integer and coerced by the runtime. Its value is
-        // only defined by the Lit676 constant.
         return runtime.setAndCoerceProperty$Ex(Lit675, Lit291, Lit676, Lit120);
     }
 
@@ -10042,8 +9789,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      */
     public Object EmCat_1$Click() throws Throwable {
         runtime.setThisForm();
-        // apply4 takes the procedure plus three arguments. The two components are looked up by
-        // name at click time, so they must already be created on this form.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.FALSE);
     }
 
@@ -10109,8 +9854,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
      * differ.
      */
     static Object lambda290() throws Throwable {
-        // Clickable is the only property written with Lit44, and it is always set to true
-        // here.
         runtime.setAndCoerceProperty$Ex(Lit691, Lit299, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit261, Lit401, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit691, Lit263, Lit402, Lit120);
@@ -10146,11 +9889,8 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     // Calls the global procedure with the two form values and false.
     public Object EmCat_2$Click() throws Throwable {
-        // Selects this form before the lookups, because both lookups resolve names in the current
-        // form's environment.
         runtime.setThisForm();
-        // The second argument to the global lookup is the value returned when Lit103
-        // is unbound. All four EmCat buttons pass identical arguments, so the called procedure cannot
+        // All four EmCat buttons pass identical arguments, so the called procedure cannot
         // tell from them which image was clicked.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit146), Boolean.FALSE);
     }
@@ -10421,8 +10161,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     static Object lambda310() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit252, Lit288, Lit315, Lit120);
-        // The font file name is passed with Lit14 so it is coerced as text, not as a number
-        // like the other properties of this label.
         runtime.setAndCoerceProperty$Ex(Lit252, Lit290, "Regular.ttf", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit252, Lit263, Lit289, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit252, Lit265, Lit289, Lit120);
@@ -10594,7 +10332,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit269, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit270, Lit264, Lit120);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit271, Lit264, Lit120);
-        // The file name is coerced as text and must name an asset packaged with the app.
         runtime.setAndCoerceProperty$Ex(Lit738, Lit7, "Cat2.png", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit738, Lit272, Lit262, Lit120);
     }
@@ -10618,8 +10355,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   public Object BundleMain$Click() throws Throwable {
         runtime.setThisForm();
-        // The global procedure receives three arguments in this order: the first component, the
-        // second component and false. Changing the order or count breaks its call.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148), runtime.lookupInCurrentFormEnvironment(Lit147), Boolean.FALSE);
     }
 
@@ -10694,8 +10429,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         runtime.setThisForm();
         // The URL is the TinyDB1 value for the key "PrivacyPolicy", with the given default URL.
         runtime.setAndCoerceProperty$Ex(Lit748, Lit749, runtime.callComponentMethod(Lit38, Lit39, LList.list2("PrivacyPolicy", "https://www.google.com/"), Lit750), Lit14);
-        // The request is sent only after the URL is set; swapping these two lines would fetch the
-        // previous URL.
         return runtime.callComponentMethod(Lit748, Lit751, LList.Empty, LList.Empty);
     }
 
@@ -10762,15 +10495,12 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   // Opens the store page of the app whose id the source component returns.
   public Object RateBtn$Click() throws Throwable {
-        // Must precede the component calls so they resolve in this form.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit471, Lit472, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Lit115, Lit116, LList.Empty, LList.Empty)), Lit759, "join"), Lit14);
-        // Opens the link only after it has been set on the same component.
         return runtime.callComponentMethod(Lit471, Lit474, LList.Empty, LList.Empty);
     }
 
   static Object lambda332() throws Throwable {
-        // The id is stored as the literal text shown, coerced with Lit14.
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit766, "UNITY_GAME_ID", Lit14);
     }
 
@@ -10780,8 +10510,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   static Object lambda334() throws Throwable {
-        // The ad unit id is the literal text shown. The interstitial loads and shows only the unit
-        // named here.
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit769, "Interstitial_Android", Lit14);
     }
 
@@ -10828,9 +10556,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
   static Object lambda336() throws Throwable {
-        // Disabling comes before the interval change, so the timer does not fire while it is being
-        // set up. It stays disabled afterwards, and AdClockTimer$Timer cannot run until
-        // Lit110 is set true.
         runtime.setAndCoerceProperty$Ex(Lit109, Lit110, Boolean.FALSE, Lit44);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit118, Lit787, Lit120);
     }
@@ -10867,8 +10592,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
   public Object FacebookInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        // A finished load is answered by calling Lit771 on the same component again. Whatever
-        // load or show cycle follows is decided by the component.
+        // A finished load shows the ad at once.
         return runtime.callComponentMethod(Lit125, Lit771, LList.Empty, LList.Empty);
     }
 
@@ -10878,8 +10602,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         // The TinyDB1 value for ("UnityMode", default "on") is lowercased
         // and compared with "on". On a match, Lit131 on Lit130 selects the
         // call: a true result calls Lit126 on Lit132, anything else calls
-        // Lit133 on Lit130. Otherwise the global procedure is called with no
-        // arguments, looked up with the null value as default.
+        // Lit133 on Lit130. Otherwise p$DismissLoading is called.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Lit38, Lit39, LList.list2("UnityMode", "on"), Lit801))
 
                 , Lit802, "downcase"), "on"), Lit803, "=") != Boolean.FALSE) {
@@ -10987,14 +10710,11 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     public String getSimpleName(Object component) {
-        // This supplies the middle part of generic handler names in dispatchGenericEvent.
         return component.getClass().getSimpleName();
     }
 
     @Override
     public void onCreate(Bundle icicle) {
-        // Classic mode is set before super.onCreate so that the base form's creation already sees
-        // it.
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(icicle);
     }
@@ -11006,13 +10726,10 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
 
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // Before the form environment exists, or when the key is unbound, the default is returned
-        // and no exception is thrown.
         return environment != null && environment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol key) {
-        // Unlike the lookup above, this requires form$Mnenvironment to be non-null.
         return form$Mnenvironment.isBound(key);
     }
 
@@ -11043,7 +10760,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
     }
 
     public void sendError(Object error) {
-        // A null error is passed on as null instead of its string form.
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
@@ -11136,8 +10852,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         try {
             // Initialize form global variables and register event handlers.
             Language.setDefaults(Scheme.getInstance());
-            // A failure in run() is logged and shown, but $define continues and still registers
-            // events and creates components.
             try {
                 run();
             } catch (Exception e) {
@@ -11155,13 +10869,7 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                // The add methods prepend, so this list is newest-first and reversing it restores
-                // registration order. Example: A registered, then B, gives (B A), which reverses
-                // to (A B). Containers must come before their children, because each child looks
-                // up its container by name.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                // This is added before the globals are reversed. Since entries are prepended and
-                // then reversed, this initializer is evaluated after every other global variable.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // These thunks are forced in registration order, before any component is created.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest)
@@ -11211,11 +10919,6 @@ return runtime.setAndCoerceProperty$Ex(Lit17, Lit272, Lit311, Lit120);
         }
     }
 
-    /**
-     * Every argument must be a Symbol, or the cast throws ClassCastException. Names are prepended
-     * and then reversed in place to keep argument order. Example: symbols a, b, c give the symbol
-     * abc.
-     */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         LList names = LList.Empty;
